@@ -111,7 +111,7 @@ class BaseHttpClient<TViewModel, TInputModel> {
   /**
    * Same request building as doAction, but the response is parsed on the async worker and
    * delivered through both the returned Future and the callback. Returns null for an unsupported
-   * method. This path does not call initRequest, so no versioned Accept header is sent.
+   * method. Like doAction, it sends the versioned Accept header through initRequest.
    */
   public <T> Future<T> doActionAsync(String httpMethod, String routeTemplate, Object content, Map<String, Object> uriParameters, final TypeToken<T> typeToken, FutureCallback<T> callback) throws ApiClientException {
 
@@ -136,7 +136,7 @@ class BaseHttpClient<TViewModel, TInputModel> {
 
     // execute request
     if (request != null) {
-      final Future<T> future = Async.newInstance().use(executor).execute(request, new ResponseHandler<T>() {
+      final Future<T> future = Async.newInstance().use(executor).execute(initRequest(request), new ResponseHandler<T>() {
         @Override
         public T handleResponse(HttpResponse response) throws ClientProtocolException, IOException {
           // A fresh Gson per response keeps the worker thread from sharing the instance built on
@@ -205,7 +205,7 @@ class BaseHttpClient<TViewModel, TInputModel> {
   }
 
   /**
-   * Runs a collection query synchronously. Unlike getWithQueryAsync, it sends the versioned Accept
+   * Runs a collection query synchronously. Like getWithQueryAsync, it sends the versioned Accept
    * header.
    */
   ApiCollectionResult<TViewModel> getWithQuery(String route, Map<String, Object> queryTokens) throws ApiClientException, IOException {

@@ -47,26 +47,24 @@ public class CloudBlueprintsClient {
   }
 
   /**
-   * The route has no {specificId} placeholder, so the id is sent as the query string
-   * "?specificId=<uuid>".
+   * The id replaces {specificId} in the path under "specific/".
    */
   public CloudBlueprintInputModel getSpecific(UUID specificId) throws ApiClientException, IOException {
     HashMap<String, Object> uriParameters = new HashMap<String, Object>();
     uriParameters.put("specificId", specificId);
     Object body = null;
     final TypeToken<CloudBlueprintInputModel> typeToken = new TypeToken<CloudBlueprintInputModel>(){};
-    return baseClient.doAction("GET", "api/CloudBlueprints", body, uriParameters, typeToken);
+    return baseClient.doAction("GET", "api/CloudBlueprints/specific/{specificId}", body, uriParameters, typeToken);
   }
   
   /**
-   * Async form of getSpecific. The id is sent as a query parameter, and the Accept version header
-   * is not added on this path.
+   * Async form of getSpecific, with the same route and Accept version header.
    */
   public Future<CloudBlueprintInputModel> getSpecificAsync(UUID specificId, FutureCallback<CloudBlueprintInputModel> callback) throws ApiClientException {
     HashMap<String, Object> uriParameters = new HashMap<String, Object>();
     uriParameters.put("specificId", specificId);
     Object body = null;
     final TypeToken<CloudBlueprintInputModel> typeToken = new TypeToken<CloudBlueprintInputModel>(){};
-    return baseClient.doActionAsync("GET", "api/CloudBlueprints", body, uriParameters, typeToken, callback);
+    return baseClient.doActionAsync("GET", "api/CloudBlueprints/specific/{specificId}", body, uriParameters, typeToken, callback);
   }
 }

@@ -49,8 +49,7 @@ public class CloudEndpointsClient {
   }
 
   /**
-   * Unlike the other resource clients, specificId here is a path segment under "specific/", not a
-   * query parameter.
+   * As in the other resource clients, specificId is a path segment under "specific/".
    */
   public CloudEndpointInputModel getSpecific(UUID specificId) throws ApiClientException, IOException {
     HashMap<String, Object> uriParameters = new HashMap<String, Object>();
@@ -61,7 +60,7 @@ public class CloudEndpointsClient {
   }
   
   /**
-   * Async form of getSpecific. The Accept version header is not added on this path.
+   * Async form of getSpecific, with the same route and Accept version header.
    */
   public Future<CloudEndpointInputModel> getSpecificAsync(UUID specificId, FutureCallback<CloudEndpointInputModel> callback) throws ApiClientException {
     HashMap<String, Object> uriParameters = new HashMap<String, Object>();

@@ -54,20 +54,17 @@ public class ComputeResourcesClient {
     uriParameters.put("specificId", specificId);
     Object body = null;
     final TypeToken<ComputeResourceInputModel> typeToken = new TypeToken<ComputeResourceInputModel>(){};
-    // The route has no {specificId} placeholder, so the id is sent as the query string
-    // "?specificId=<uuid>".
-    return baseClient.doAction("GET", "api/ComputeResources", body, uriParameters, typeToken);
+    return baseClient.doAction("GET", "api/ComputeResources/specific/{specificId}", body, uriParameters, typeToken);
   }
   
   /**
-   * Async form of getSpecific. The id is sent as a query parameter, and the Accept version header
-   * is not added on this path.
+   * Async form of getSpecific, with the same route and Accept version header.
    */
   public Future<ComputeResourceInputModel> getSpecificAsync(UUID specificId, FutureCallback<ComputeResourceInputModel> callback) throws ApiClientException {
     HashMap<String, Object> uriParameters = new HashMap<String, Object>();
     uriParameters.put("specificId", specificId);
     Object body = null;
     final TypeToken<ComputeResourceInputModel> typeToken = new TypeToken<ComputeResourceInputModel>(){};
-    return baseClient.doActionAsync("GET", "api/ComputeResources", body, uriParameters, typeToken, callback);
+    return baseClient.doActionAsync("GET", "api/ComputeResources/specific/{specificId}", body, uriParameters, typeToken, callback);
   }
 }

@@ -68,8 +68,7 @@ return this.baseClient.doActionAsync(method, uri, body, uriParameters, returnTyp
 
     }
 /**
- * Returns the input model shape. Unlike the blueprint route, this template has no slash between
- * "specific" and the placeholder.
+ * Returns the input model shape, read from the "specific/" route like the blueprint client.
  */
 public dynamicops.api.model.VirtualEndpointInputModel getSpecific( UUID specificId )
     throws ApiClientException, IOException
@@ -79,8 +78,7 @@ final HashMap<String, Object> uriParameters = new HashMap<String, Object>();
 
     uriParameters.put("specificId", specificId);
 
-// The id is inserted directly after "specific" with no separator.
-final String uri = "api/VirtualEndpoints/specific{specificId}";
+final String uri = "api/VirtualEndpoints/specific/{specificId}";
 final String method = "GET";
 final Object body = null;
 
@@ -98,7 +96,7 @@ final HashMap<String, Object> uriParameters = new HashMap<String, Object>();
 
     uriParameters.put("specificId", specificId);
 
-final String uri = "api/VirtualEndpoints/specific{specificId}";
+final String uri = "api/VirtualEndpoints/specific/{specificId}";
 final String method = "GET";
 final Object body = null;
 

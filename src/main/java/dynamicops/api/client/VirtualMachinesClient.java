@@ -113,11 +113,10 @@ public <T> T invokeAction( String actionName, dynamicops.api.model.VirtualMachin
 final ActionPayload<VirtualMachineInputModel>  actionPayload = new ActionPayload<>(model, data);
 final HashMap<String, Object> uriParameters = new HashMap<String, Object>();
 
-    // actionName goes into the parameter map even though the route has no matching placeholder, so
-    // how it is sent depends on the base client.
+    // actionName fills the {actionName} placeholder of the route.
     uriParameters.put("actionName", actionName);
 
-final String uri = "api/VirtualMachines";
+final String uri = "api/VirtualMachines/{actionName}";
 final String method = "POST";
 final dynamicops.api.client.ActionPayload<VirtualMachineInputModel> body = actionPayload;
 
@@ -135,7 +134,7 @@ final HashMap<String, Object> uriParameters = new HashMap<String, Object>();
 
     uriParameters.put("actionName", actionName);
 
-final String uri = "api/VirtualMachines";
+final String uri = "api/VirtualMachines/{actionName}";
 final String method = "POST";
 final dynamicops.api.client.ActionPayload<VirtualMachineInputModel> body = actionPayload;
 
