@@ -52,6 +52,8 @@ public class ApiServer {
   private static final Pattern CLAUSE = Pattern.compile("(\\w+) eq ('(?:[^']|'')*'|[^ ']+)");
 
   public final List<Action> actions = Collections.synchronizedList(new ArrayList<Action>());
+  /** The printed line of each request, in order. */
+  public final List<String> requests = Collections.synchronizedList(new ArrayList<String>());
   private final Gson gson = new Gson();
   private final JsonObject seed;
   private final String authorization;
@@ -114,16 +116,14 @@ public class ApiServer {
       JsonElement body = JsonParser.parseReader(reader);
       status = answer(exchange, method, query, body);
     } catch (Failure failure) {
-      JsonObject errors = new JsonObject();
-      JsonArray list = new JsonArray();
-      list.add(failure.getMessage());
-      errors.add("Errors", list);
-      status = send(exchange, failure.status, "application/json", gson.toJson(errors));
+      status = sendErrors(exchange, failure.status, failure.getMessage());
     } catch (RuntimeException e) {
-      status = send(exchange, 400, "application/json", "{\"Errors\": [" + gson.toJson(String.valueOf(e.getMessage())) + "]}");
+      status = sendErrors(exchange, 400, String.valueOf(e.getMessage()));
     }
     Object action = exchange.getAttribute("action");
-    System.out.println(line + " " + status + (action == null ? "" : action));
+    line += " " + status + (action == null ? "" : action);
+    requests.add(line);
+    System.out.println(line);
   }
 
   private synchronized int answer(HttpExchange exchange, String method, String query, JsonElement body) throws Failure, IOException {
@@ -227,6 +227,14 @@ public class ApiServer {
     if (a.isJsonPrimitive() && a.getAsJsonPrimitive().isNumber() && b.isJsonPrimitive() && b.getAsJsonPrimitive().isNumber())
       return Double.compare(a.getAsDouble(), b.getAsDouble());
     return a.getAsString().compareTo(b.getAsString());
+  }
+
+  private int sendErrors(HttpExchange exchange, int status, String message) throws IOException {
+    JsonArray errors = new JsonArray();
+    errors.add(message);
+    JsonObject body = new JsonObject();
+    body.add("Errors", errors);
+    return send(exchange, status, "application/json", gson.toJson(body));
   }
 
   private int sendJson(HttpExchange exchange, JsonElement body) throws IOException {
