@@ -108,22 +108,14 @@ public class ApiServer {
   }
 
   private void handle(HttpExchange exchange) throws IOException {
-    String method = exchange.getRequestMethod();
-    String query = exchange.getRequestURI().getRawQuery();
-    String line = method + " " + exchange.getRequestURI().getPath() + (query == null ? "" : "?" + query);
-    int status;
     try (Reader reader = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
       JsonElement body = JsonParser.parseReader(reader);
-      status = answer(exchange, method, query, body);
+      answer(exchange, exchange.getRequestMethod(), exchange.getRequestURI().getRawQuery(), body);
     } catch (Failure failure) {
-      status = sendErrors(exchange, failure.status, failure.getMessage());
+      sendErrors(exchange, failure.status, failure.getMessage());
     } catch (RuntimeException e) {
-      status = sendErrors(exchange, 400, String.valueOf(e.getMessage()));
+      sendErrors(exchange, 400, String.valueOf(e.getMessage()));
     }
-    Object action = exchange.getAttribute("action");
-    line += " " + status + (action == null ? "" : action);
-    requests.add(line);
-    System.out.println(line);
   }
 
   private synchronized int answer(HttpExchange exchange, String method, String query, JsonElement body) throws Failure, IOException {
@@ -241,7 +233,13 @@ public class ApiServer {
     return send(exchange, 200, "application/json", gson.toJson(body));
   }
 
-  private static int send(HttpExchange exchange, int status, String contentType, String body) throws IOException {
+  /** Records and prints the request's line, then answers it. */
+  private int send(HttpExchange exchange, int status, String contentType, String body) throws IOException {
+    String query = exchange.getRequestURI().getRawQuery();
+    Object action = exchange.getAttribute("action");
+    String line = exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + (query == null ? "" : "?" + query) + " " + status + (action == null ? "" : action);
+    requests.add(line);
+    System.out.println(line);
     byte[] bytes = body == null ? new byte[0] : body.getBytes(StandardCharsets.UTF_8);
     if (contentType != null)
       exchange.getResponseHeaders().set("Content-Type", contentType + "; charset=utf-8");
