@@ -108,6 +108,7 @@ public class ApiServer {
   }
 
   private void handle(HttpExchange exchange) throws IOException {
+    exchange.setAttribute("action", null);
     try (Reader reader = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
       JsonElement body = JsonParser.parseReader(reader);
       answer(exchange, exchange.getRequestMethod(), exchange.getRequestURI().getRawQuery(), body);
