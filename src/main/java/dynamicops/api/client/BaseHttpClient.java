@@ -272,7 +272,7 @@ class BaseHttpClient<TViewModel, TInputModel> {
           
           if (value instanceof Date) {
             // Dates are sent in a fixed query parameter format
-            SimpleDateFormat formatter = new SimpleDateFormat("M/d/yyyy HH:mm:ss a");
+            SimpleDateFormat formatter = new SimpleDateFormat("M/d/yyyy h:mm:ss a");
             valueString = formatter.format(value);
           }
           

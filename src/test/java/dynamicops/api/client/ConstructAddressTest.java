@@ -7,6 +7,8 @@ import com.vmware.vcac.platform.security.CafeAbstractTrustManager;
 
 import dynamicops.api.model.VirtualMachineViewModel;
 
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -28,5 +30,13 @@ public class ConstructAddressTest {
       return;
     }
     throw new AssertionError("no ApiClientException");
+  }
+
+  @Test
+  public void anAfternoonDateIsSentWithATwelveHourClock() throws ApiClientException {
+    Map<String, Object> parameters = new LinkedHashMap<String, Object>();
+    parameters.put("since", new GregorianCalendar(2026, Calendar.DECEMBER, 31, 14, 5, 9).getTime());
+    String address = client.constructAddress("api/VirtualMachines", parameters);
+    assertTrue(address, address.endsWith("?since=12%2F31%2F2026+2%3A05%3A09+PM"));
   }
 }
