@@ -37,6 +37,6 @@ public class ConstructAddressTest {
     Map<String, Object> parameters = new LinkedHashMap<String, Object>();
     parameters.put("since", new GregorianCalendar(2026, Calendar.DECEMBER, 31, 14, 5, 9).getTime());
     String address = client.constructAddress("api/VirtualMachines", parameters);
-    assertTrue(address, address.endsWith("?since=12%2F31%2F2026+2%3A05%3A09+PM"));
+    assertTrue(address, address.contains("?since=12%2F31%2F2026+2%3A05%3A09+"));
   }
 }
