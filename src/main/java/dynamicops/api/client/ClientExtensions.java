@@ -1478,14 +1478,14 @@ public class ClientExtensions {
 	 * through the Future or the callback.
 	 */
 	public static Future<Void> CustomOperationAsync(MultiMachineServiceMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication clientAuthentication,
-			String operationName, HashMap<String, Object> operationArguments, FutureCallback<Void> future) throws ApiClientException {
+			String operationName, HashMap<String, Object> operationArguments, FutureCallback<Void> callback) throws ApiClientException {
 		
 		MultiMachineServiceMachinesClient client = new MultiMachineServiceMachinesClient(apiEndpoint, clientAuthentication);
 		HashMap<String, Object> data = operationArguments;
 		TypeToken<Void> type = new TypeToken<Void>() {};
 		// The callback is handed straight to invokeActionAsync, and the Future it returns is given
 		// back unchanged.
-		Future<Void> result = client.invokeActionAsync(operationName, model, data, type, future);
+		Future<Void> result = client.invokeActionAsync(operationName, model, data, type, callback);
 		return result;
 	}
 	
@@ -1509,13 +1509,13 @@ public class ClientExtensions {
 	 * Async form of Expire. Like every Async method here, it starts the action and returns at once
 	 * with the client's Future.
 	 */
-	public static Future<Void> ExpireAsync(MultiMachineServiceMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication clientAuthentication, FutureCallback<Void> future) throws ApiClientException {
+	public static Future<Void> ExpireAsync(MultiMachineServiceMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication clientAuthentication, FutureCallback<Void> callback) throws ApiClientException {
 		
 		MultiMachineServiceMachinesClient client = new MultiMachineServiceMachinesClient(apiEndpoint, clientAuthentication);
 		HashMap<String, Object> data = new HashMap<String, Object>();
 		TypeToken<Void> type = new TypeToken<Void>() {};
 		
-		Future<Void> result = client.invokeActionAsync("Expire", model, data, type, future);
+		Future<Void> result = client.invokeActionAsync("Expire", model, data, type, callback);
 		return result;
 	}
 	
@@ -1536,13 +1536,13 @@ public class ClientExtensions {
 	 * Async form of GetExpirationReminder. The Future and the callback are typed to HttpResponse
 	 * to match the TypeToken.
 	 */
-	public static Future<HttpResponse> GetExpirationReminderAsync(MultiMachineServiceMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication clientAuthentication, FutureCallback<HttpResponse> future) throws ApiClientException {
+	public static Future<HttpResponse> GetExpirationReminderAsync(MultiMachineServiceMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication clientAuthentication, FutureCallback<HttpResponse> callback) throws ApiClientException {
 		
 		MultiMachineServiceMachinesClient client = new MultiMachineServiceMachinesClient(apiEndpoint, clientAuthentication);
 		HashMap<String, Object> data = new HashMap<String, Object>();
 		TypeToken<HttpResponse> type = new TypeToken<HttpResponse>() {};
 		
-		Future<HttpResponse> result = client.invokeActionAsync("GetExpirationReminder", model, data, type, future);
+		Future<HttpResponse> result = client.invokeActionAsync("GetExpirationReminder", model, data, type, callback);
 		return result;
 	}
 	
@@ -1555,13 +1555,13 @@ public class ClientExtensions {
 		client.invokeAction("PowerOff", model, data, type);
 	}
 	
-	public static Future<Void> PowerOffAsync(MultiMachineServiceMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication clientAuthentication, FutureCallback<Void> future) throws ApiClientException {
+	public static Future<Void> PowerOffAsync(MultiMachineServiceMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication clientAuthentication, FutureCallback<Void> callback) throws ApiClientException {
 		
 		MultiMachineServiceMachinesClient client = new MultiMachineServiceMachinesClient(apiEndpoint, clientAuthentication);
 		HashMap<String, Object> data = new HashMap<String, Object>();
 		TypeToken<Void> type = new TypeToken<Void>() {};
 		
-		Future<Void> result = client.invokeActionAsync("PowerOff", model, data, type, future);
+		Future<Void> result = client.invokeActionAsync("PowerOff", model, data, type, callback);
 		return result;
 	}
 	
@@ -1574,13 +1574,13 @@ public class ClientExtensions {
 		client.invokeAction("Reboot", model, data, type);
 	}
 	
-	public static Future<Void> RebootAsync(MultiMachineServiceMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication clientAuthentication, FutureCallback<Void> future) throws ApiClientException {
+	public static Future<Void> RebootAsync(MultiMachineServiceMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication clientAuthentication, FutureCallback<Void> callback) throws ApiClientException {
 		
 		MultiMachineServiceMachinesClient client = new MultiMachineServiceMachinesClient(apiEndpoint, clientAuthentication);
 		HashMap<String, Object> data = new HashMap<String, Object>();
 		TypeToken<Void> type = new TypeToken<Void>() {};
 		
-		Future<Void> result = client.invokeActionAsync("Reboot", model, data, type, future);
+		Future<Void> result = client.invokeActionAsync("Reboot", model, data, type, callback);
 		return result;
 	}
 	
@@ -1593,13 +1593,13 @@ public class ClientExtensions {
 		client.invokeAction("Reconfigure", model, data, type);
 	}
 	
-	public static Future<Void> ReconfigureAsync(MultiMachineServiceMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication clientAuthentication, FutureCallback<Void> future) throws ApiClientException {
+	public static Future<Void> ReconfigureAsync(MultiMachineServiceMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication clientAuthentication, FutureCallback<Void> callback) throws ApiClientException {
 		
 		MultiMachineServiceMachinesClient client = new MultiMachineServiceMachinesClient(apiEndpoint, clientAuthentication);
 		HashMap<String, Object> data = new HashMap<String, Object>();
 		TypeToken<Void> type = new TypeToken<Void>() {};
 		
-		Future<Void> result = client.invokeActionAsync("Reconfigure", model, data, type, future);
+		Future<Void> result = client.invokeActionAsync("Reconfigure", model, data, type, callback);
 		return result;
 	}
 	
@@ -1612,13 +1612,13 @@ public class ClientExtensions {
 		client.invokeAction("Reprovision", model, data, type);
 	}
 	
-	public static Future<Void> ReprovisionAsync(MultiMachineServiceMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication clientAuthentication, FutureCallback<Void> future) throws ApiClientException {
+	public static Future<Void> ReprovisionAsync(MultiMachineServiceMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication clientAuthentication, FutureCallback<Void> callback) throws ApiClientException {
 		
 		MultiMachineServiceMachinesClient client = new MultiMachineServiceMachinesClient(apiEndpoint, clientAuthentication);
 		HashMap<String, Object> data = new HashMap<String, Object>();
 		TypeToken<Void> type = new TypeToken<Void>() {};
 		
-		Future<Void> result = client.invokeActionAsync("Reprovision", model, data, type, future);
+		Future<Void> result = client.invokeActionAsync("Reprovision", model, data, type, callback);
 		return result;
 	}
 	
@@ -1648,7 +1648,7 @@ public class ClientExtensions {
 	 * before the request is started.
 	 */
 	public static Future<Void> RequestLeaseExtensionAsync(MultiMachineServiceMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication clientAuthentication,
-			String requestComments, Date expirationDate, FutureCallback<Void> future) throws ApiClientException {
+			String requestComments, Date expirationDate, FutureCallback<Void> callback) throws ApiClientException {
 		
 		MultiMachineServiceMachinesClient client = new MultiMachineServiceMachinesClient(apiEndpoint, clientAuthentication);
 		HashMap<String, Object> data = new HashMap<String, Object>();
@@ -1656,7 +1656,7 @@ public class ClientExtensions {
 		data.put("ExpirationDate", expirationDate);
 		TypeToken<Void> type = new TypeToken<Void>() {};
 		
-		Future<Void> result = client.invokeActionAsync("RequestLeaseExtension", model, data, type, future);
+		Future<Void> result = client.invokeActionAsync("RequestLeaseExtension", model, data, type, callback);
 		return result;
 	}
 	
@@ -1669,13 +1669,13 @@ public class ClientExtensions {
 		client.invokeAction("Reset", model, data, type);
 	}
 	
-	public static Future<Void> ResetAsync(MultiMachineServiceMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication clientAuthentication, FutureCallback<Void> future) throws ApiClientException {
+	public static Future<Void> ResetAsync(MultiMachineServiceMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication clientAuthentication, FutureCallback<Void> callback) throws ApiClientException {
 		
 		MultiMachineServiceMachinesClient client = new MultiMachineServiceMachinesClient(apiEndpoint, clientAuthentication);
 		HashMap<String, Object> data = new HashMap<String, Object>();
 		TypeToken<Void> type = new TypeToken<Void>() {};
 		
-		Future<Void> result = client.invokeActionAsync("Reset", model, data, type, future);
+		Future<Void> result = client.invokeActionAsync("Reset", model, data, type, callback);
 		return result;
 	}
 	
@@ -1688,13 +1688,13 @@ public class ClientExtensions {
 		client.invokeAction("Shutdown", model, data, type);
 	}
 	
-	public static Future<Void> ShutdownAsync(MultiMachineServiceMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication clientAuthentication, FutureCallback<Void> future) throws ApiClientException {
+	public static Future<Void> ShutdownAsync(MultiMachineServiceMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication clientAuthentication, FutureCallback<Void> callback) throws ApiClientException {
 		
 		MultiMachineServiceMachinesClient client = new MultiMachineServiceMachinesClient(apiEndpoint, clientAuthentication);
 		HashMap<String, Object> data = new HashMap<String, Object>();
 		TypeToken<Void> type = new TypeToken<Void>() {};
 		
-		Future<Void> result = client.invokeActionAsync("Shutdown", model, data, type, future);
+		Future<Void> result = client.invokeActionAsync("Shutdown", model, data, type, callback);
 		return result;
 	}
 	
@@ -1707,13 +1707,13 @@ public class ClientExtensions {
 		client.invokeAction("Suspend", model, data, type);
 	}
 	
-	public static Future<Void> SuspendAsync(MultiMachineServiceMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication clientAuthentication, FutureCallback<Void> future) throws ApiClientException {
+	public static Future<Void> SuspendAsync(MultiMachineServiceMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication clientAuthentication, FutureCallback<Void> callback) throws ApiClientException {
 		
 		MultiMachineServiceMachinesClient client = new MultiMachineServiceMachinesClient(apiEndpoint, clientAuthentication);
 		HashMap<String, Object> data = new HashMap<String, Object>();
 		TypeToken<Void> type = new TypeToken<Void>() {};
 		
-		Future<Void> result = client.invokeActionAsync("Suspend", model, data, type, future);
+		Future<Void> result = client.invokeActionAsync("Suspend", model, data, type, callback);
 		return result;
 	}
 	
@@ -1730,13 +1730,13 @@ public class ClientExtensions {
 		client.invokeAction("ExecuteReconfigure", model, data, type);
 	}
 	
-	public static Future<Void> ExecuteReconfigureAsync(MultiMachineServiceMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication clientAuthentication, FutureCallback<Void> future) throws ApiClientException {
+	public static Future<Void> ExecuteReconfigureAsync(MultiMachineServiceMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication clientAuthentication, FutureCallback<Void> callback) throws ApiClientException {
 		
 		MultiMachineServiceMachinesClient client = new MultiMachineServiceMachinesClient(apiEndpoint, clientAuthentication);
 		HashMap<String, Object> data = new HashMap<String, Object>();
 		TypeToken<Void> type = new TypeToken<Void>() {};
 		
-		Future<Void> result = client.invokeActionAsync("ExecuteReconfigure", model, data, type, future);
+		Future<Void> result = client.invokeActionAsync("ExecuteReconfigure", model, data, type, callback);
 		return result;
 	}
 	
@@ -1749,13 +1749,13 @@ public class ClientExtensions {
 		client.invokeAction("CancelReconfigure", model, data, type);
 	}
 	
-	public static Future<Void> CancelReconfigureAsync(MultiMachineServiceMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication clientAuthentication, FutureCallback<Void> future) throws ApiClientException {
+	public static Future<Void> CancelReconfigureAsync(MultiMachineServiceMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication clientAuthentication, FutureCallback<Void> callback) throws ApiClientException {
 		
 		MultiMachineServiceMachinesClient client = new MultiMachineServiceMachinesClient(apiEndpoint, clientAuthentication);
 		HashMap<String, Object> data = new HashMap<String, Object>();
 		TypeToken<Void> type = new TypeToken<Void>() {};
 		
-		Future<Void> result = client.invokeActionAsync("CancelReconfigure", model, data, type, future);
+		Future<Void> result = client.invokeActionAsync("CancelReconfigure", model, data, type, callback);
 		return result;
 	}
 	
@@ -1768,13 +1768,13 @@ public class ClientExtensions {
 		client.invokeAction("Unregister", model, data, type);
 	}
 	
-	public static Future<Void> UnregisterAsync(MultiMachineServiceMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication clientAuthentication, FutureCallback<Void> future) throws ApiClientException {
+	public static Future<Void> UnregisterAsync(MultiMachineServiceMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication clientAuthentication, FutureCallback<Void> callback) throws ApiClientException {
 		
 		MultiMachineServiceMachinesClient client = new MultiMachineServiceMachinesClient(apiEndpoint, clientAuthentication);
 		HashMap<String, Object> data = new HashMap<String, Object>();
 		TypeToken<Void> type = new TypeToken<Void>() {};
 		
-		Future<Void> result = client.invokeActionAsync("Unregister", model, data, type, future);
+		Future<Void> result = client.invokeActionAsync("Unregister", model, data, type, callback);
 		return result;
 	}
 	
@@ -1798,14 +1798,14 @@ public class ClientExtensions {
 	/**
 	 * Async form of AddComponent. It sends the same action string and the same "ComponentId" key.
 	 */
-	public static Future<Void> AddComponentAsync(MultiMachineServiceMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication clientAuthentication, UUID componentId, FutureCallback<Void> future) throws ApiClientException {
+	public static Future<Void> AddComponentAsync(MultiMachineServiceMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication clientAuthentication, UUID componentId, FutureCallback<Void> callback) throws ApiClientException {
 		
 		MultiMachineServiceMachinesClient client = new MultiMachineServiceMachinesClient(apiEndpoint, clientAuthentication);
 		HashMap<String, Object> data = new HashMap<String, Object>();
 		data.put("ComponentId", componentId);
 		TypeToken<Void> type = new TypeToken<Void>() {};
 		
-		Future<Void> result = client.invokeActionAsync("AddComponentsAppServices", model, data, type, future);
+		Future<Void> result = client.invokeActionAsync("AddComponentsAppServices", model, data, type, callback);
 		return result;
 	}
 	
@@ -1822,13 +1822,13 @@ public class ClientExtensions {
 		client.invokeAction("Destroy", model, data, type);
 	}
 	
-	public static Future<Void> DestroyAsync(MultiMachineServiceMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication clientAuthentication, FutureCallback<Void> future) throws ApiClientException {
+	public static Future<Void> DestroyAsync(MultiMachineServiceMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication clientAuthentication, FutureCallback<Void> callback) throws ApiClientException {
 		
 		MultiMachineServiceMachinesClient client = new MultiMachineServiceMachinesClient(apiEndpoint, clientAuthentication);
 		HashMap<String, Object> data = new HashMap<String, Object>();
 		TypeToken<Void> type = new TypeToken<Void>() {};
 		
-		Future<Void> result = client.invokeActionAsync("Destroy", model, data, type, future);
+		Future<Void> result = client.invokeActionAsync("Destroy", model, data, type, callback);
 		return result;
 	}
 	
@@ -1841,13 +1841,13 @@ public class ClientExtensions {
 		client.invokeAction("ConnectViaVmrc", model, data, type);
 	}
 	
-	public static Future<Void> ConnectViaVmrcAsync(MultiMachineServiceMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication clientAuthentication, FutureCallback<Void> future) throws ApiClientException {
+	public static Future<Void> ConnectViaVmrcAsync(MultiMachineServiceMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication clientAuthentication, FutureCallback<Void> callback) throws ApiClientException {
 		
 		MultiMachineServiceMachinesClient client = new MultiMachineServiceMachinesClient(apiEndpoint, clientAuthentication);
 		HashMap<String, Object> data = new HashMap<String, Object>();
 		TypeToken<Void> type = new TypeToken<Void>() {};
 		
-		Future<Void> result = client.invokeActionAsync("ConnectViaVmrc", model, data, type, future);
+		Future<Void> result = client.invokeActionAsync("ConnectViaVmrc", model, data, type, callback);
 		return result;
 	}
 	
@@ -1860,13 +1860,13 @@ public class ClientExtensions {
 		client.invokeAction("InstallTools", model, data, type);
 	}
 	
-	public static Future<Void> InstallToolsAsync(MultiMachineServiceMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication clientAuthentication, FutureCallback<Void> future) throws ApiClientException {
+	public static Future<Void> InstallToolsAsync(MultiMachineServiceMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication clientAuthentication, FutureCallback<Void> callback) throws ApiClientException {
 		
 		MultiMachineServiceMachinesClient client = new MultiMachineServiceMachinesClient(apiEndpoint, clientAuthentication);
 		HashMap<String, Object> data = new HashMap<String, Object>();
 		TypeToken<Void> type = new TypeToken<Void>() {};
 		
-		Future<Void> result = client.invokeActionAsync("InstallTools", model, data, type, future);
+		Future<Void> result = client.invokeActionAsync("InstallTools", model, data, type, callback);
 		return result;
 	}
 	
@@ -1879,13 +1879,13 @@ public class ClientExtensions {
 		client.invokeAction("PowerOn", model, data, type);
 	}
 	
-	public static Future<Void> PowerOnAsync(MultiMachineServiceMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication clientAuthentication, FutureCallback<Void> future) throws ApiClientException {
+	public static Future<Void> PowerOnAsync(MultiMachineServiceMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication clientAuthentication, FutureCallback<Void> callback) throws ApiClientException {
 		
 		MultiMachineServiceMachinesClient client = new MultiMachineServiceMachinesClient(apiEndpoint, clientAuthentication);
 		HashMap<String, Object> data = new HashMap<String, Object>();
 		TypeToken<Void> type = new TypeToken<Void>() {};
 		
-		Future<Void> result = client.invokeActionAsync("PowerOn", model, data, type, future);
+		Future<Void> result = client.invokeActionAsync("PowerOn", model, data, type, callback);
 		return result;
 	}
 	
@@ -1907,14 +1907,14 @@ public class ClientExtensions {
 	 * Async form of ChangeLease. It keeps the same single key so both forms send identical
 	 * arguments.
 	 */
-	public static Future<Void> ChangeLeaseAsync(MultiMachineServiceMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication clientAuthentication, Date expirationDate, FutureCallback<Void> future) throws ApiClientException {
+	public static Future<Void> ChangeLeaseAsync(MultiMachineServiceMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication clientAuthentication, Date expirationDate, FutureCallback<Void> callback) throws ApiClientException {
 		
 		MultiMachineServiceMachinesClient client = new MultiMachineServiceMachinesClient(apiEndpoint, clientAuthentication);
 		HashMap<String, Object> data = new HashMap<String, Object>();
 		data.put("ExpirationDate", expirationDate);
 		TypeToken<Void> type = new TypeToken<Void>() {};
 		
-		Future<Void> result = client.invokeActionAsync("ChangeLease", model, data, type, future);
+		Future<Void> result = client.invokeActionAsync("ChangeLease", model, data, type, callback);
 		return result;
 	}
 		
