@@ -2338,13 +2338,13 @@ public class ClientExtensions {
 		// A fresh client is built on every call, so no client object is shared between calls at
 		// this level. This is also why each helper needs the endpoint and authentication passed
 		// in.
-		dynamicops.api.client.PhysicalMachinesClient client = new dynamicops.api.client.PhysicalMachinesClient(apiEndpoint, authentication);
+		PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
 
-		java.util.HashMap<java.lang.String, java.lang.Object> data = new java.util.HashMap<java.lang.String, java.lang.Object>();
+		HashMap<String, Object> data = new HashMap<String, Object>();
 		// The trailing braces make an anonymous subclass so Gson's TypeToken keeps the type
 		// argument at run time. Its constructor is protected, so the braces cannot be dropped.
 		// With Void the only value invokeAction can return is null, and this method discards it.
-		com.google.gson.reflect.TypeToken<java.lang.Void> typeToken = new com.google.gson.reflect.TypeToken<java.lang.Void>() {};
+		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
 		// The string literal alone selects the action. Each synchronous method and its Async twin
 		// must keep the same literal, or the two forms will run different actions.
@@ -2355,14 +2355,14 @@ public class ClientExtensions {
 	 * Declares no IOException, unlike the synchronous form, so an I/O failure cannot leave this
 	 * method as that checked type. The callback is passed through as given.
 	 */
-	public static java.util.concurrent.Future<java.lang.Void> CancelReconfigureAsync(PhysicalMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, FutureCallback<java.lang.Void> callback) throws ApiClientException {
-		dynamicops.api.client.PhysicalMachinesClient client = new dynamicops.api.client.PhysicalMachinesClient(apiEndpoint, authentication);
+	public static Future<Void> CancelReconfigureAsync(PhysicalMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, FutureCallback<Void> callback) throws ApiClientException {
+		PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
 
-		java.util.HashMap<java.lang.String, java.lang.Object> data = new java.util.HashMap<java.lang.String, java.lang.Object>();
-		com.google.gson.reflect.TypeToken<java.lang.Void> typeToken = new com.google.gson.reflect.TypeToken<java.lang.Void>() {};
+		HashMap<String, Object> data = new HashMap<String, Object>();
+		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
 		// The Future's type is Void, so a successful completion can only yield null.
-		java.util.concurrent.Future<java.lang.Void> result = client.invokeActionAsync("CancelReconfigure", model, data, typeToken, callback);
+		Future<Void> result = client.invokeActionAsync("CancelReconfigure", model, data, typeToken, callback);
 		return result;
 	}
 
@@ -2371,10 +2371,10 @@ public class ClientExtensions {
 	 * PhysicalMachineInputModel.
 	 */
 	public static void Unregister(PhysicalMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException {
-		dynamicops.api.client.PhysicalMachinesClient client = new dynamicops.api.client.PhysicalMachinesClient(apiEndpoint, authentication);
+		PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
 
-		java.util.HashMap<java.lang.String, java.lang.Object> data = new java.util.HashMap<java.lang.String, java.lang.Object>();
-		com.google.gson.reflect.TypeToken<java.lang.Void> typeToken = new com.google.gson.reflect.TypeToken<java.lang.Void>() {};
+		HashMap<String, Object> data = new HashMap<String, Object>();
+		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
 		client.invokeAction("Unregister", model, data, typeToken);
 	}
@@ -2382,13 +2382,13 @@ public class ClientExtensions {
 	/**
 	 * Asynchronous form of Unregister, using the same input model type.
 	 */
-	public static java.util.concurrent.Future<java.lang.Void> UnregisterAsync(PhysicalMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, FutureCallback<java.lang.Void> callback) throws ApiClientException {
-		dynamicops.api.client.PhysicalMachinesClient client = new dynamicops.api.client.PhysicalMachinesClient(apiEndpoint, authentication);
+	public static Future<Void> UnregisterAsync(PhysicalMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, FutureCallback<Void> callback) throws ApiClientException {
+		PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
 
-		java.util.HashMap<java.lang.String, java.lang.Object> data = new java.util.HashMap<java.lang.String, java.lang.Object>();
-		com.google.gson.reflect.TypeToken<java.lang.Void> typeToken = new com.google.gson.reflect.TypeToken<java.lang.Void>() {};
+		HashMap<String, Object> data = new HashMap<String, Object>();
+		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-		java.util.concurrent.Future<java.lang.Void> result = client.invokeActionAsync("Unregister", model, data, typeToken, callback);
+		Future<Void> result = client.invokeActionAsync("Unregister", model, data, typeToken, callback);
 		return result;
 	}
 
@@ -2396,10 +2396,10 @@ public class ClientExtensions {
 	 * Runs Decommission with an empty argument map and no result.
 	 */
 	public static void Decommission(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException {
-		dynamicops.api.client.PhysicalMachinesClient client = new dynamicops.api.client.PhysicalMachinesClient(apiEndpoint, authentication);
+		PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
 
-		java.util.HashMap<java.lang.String, java.lang.Object> data = new java.util.HashMap<java.lang.String, java.lang.Object>();
-		com.google.gson.reflect.TypeToken<java.lang.Void> typeToken = new com.google.gson.reflect.TypeToken<java.lang.Void>() {};
+		HashMap<String, Object> data = new HashMap<String, Object>();
+		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
 		client.invokeAction("Decommission", model, data, typeToken);
 	}
@@ -2407,13 +2407,13 @@ public class ClientExtensions {
 	/**
 	 * Asynchronous form of Decommission.
 	 */
-	public static java.util.concurrent.Future<java.lang.Void> DecommissionAsync(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, FutureCallback<java.lang.Void> callback) throws ApiClientException {
-		dynamicops.api.client.PhysicalMachinesClient client = new dynamicops.api.client.PhysicalMachinesClient(apiEndpoint, authentication);
+	public static Future<Void> DecommissionAsync(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, FutureCallback<Void> callback) throws ApiClientException {
+		PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
 
-		java.util.HashMap<java.lang.String, java.lang.Object> data = new java.util.HashMap<java.lang.String, java.lang.Object>();
-		com.google.gson.reflect.TypeToken<java.lang.Void> typeToken = new com.google.gson.reflect.TypeToken<java.lang.Void>() {};
+		HashMap<String, Object> data = new HashMap<String, Object>();
+		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-		java.util.concurrent.Future<java.lang.Void> result = client.invokeActionAsync("Decommission", model, data, typeToken, callback);
+		Future<Void> result = client.invokeActionAsync("Decommission", model, data, typeToken, callback);
 		return result;
 	}
 
@@ -2421,10 +2421,10 @@ public class ClientExtensions {
 	 * Runs ConnectViaVmrc with no arguments. Any result is discarded because the type is Void.
 	 */
 	public static void ConnectViaVmrc(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException {
-		dynamicops.api.client.PhysicalMachinesClient client = new dynamicops.api.client.PhysicalMachinesClient(apiEndpoint, authentication);
+		PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
 
-		java.util.HashMap<java.lang.String, java.lang.Object> data = new java.util.HashMap<java.lang.String, java.lang.Object>();
-		com.google.gson.reflect.TypeToken<java.lang.Void> typeToken = new com.google.gson.reflect.TypeToken<java.lang.Void>() {};
+		HashMap<String, Object> data = new HashMap<String, Object>();
+		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
 		client.invokeAction("ConnectViaVmrc", model, data, typeToken);
 	}
@@ -2432,13 +2432,13 @@ public class ClientExtensions {
 	/**
 	 * Asynchronous form of ConnectViaVmrc.
 	 */
-	public static java.util.concurrent.Future<java.lang.Void> ConnectViaVmrcAsync(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, FutureCallback<java.lang.Void> callback) throws ApiClientException {
-		dynamicops.api.client.PhysicalMachinesClient client = new dynamicops.api.client.PhysicalMachinesClient(apiEndpoint, authentication);
+	public static Future<Void> ConnectViaVmrcAsync(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, FutureCallback<Void> callback) throws ApiClientException {
+		PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
 
-		java.util.HashMap<java.lang.String, java.lang.Object> data = new java.util.HashMap<java.lang.String, java.lang.Object>();
-		com.google.gson.reflect.TypeToken<java.lang.Void> typeToken = new com.google.gson.reflect.TypeToken<java.lang.Void>() {};
+		HashMap<String, Object> data = new HashMap<String, Object>();
+		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-		java.util.concurrent.Future<java.lang.Void> result = client.invokeActionAsync("ConnectViaVmrc", model, data, typeToken, callback);
+		Future<Void> result = client.invokeActionAsync("ConnectViaVmrc", model, data, typeToken, callback);
 		return result;
 	}
 
@@ -2446,10 +2446,10 @@ public class ClientExtensions {
 	 * Runs InstallTools with no arguments and no result.
 	 */
 	public static void InstallTools(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException {
-		dynamicops.api.client.PhysicalMachinesClient client = new dynamicops.api.client.PhysicalMachinesClient(apiEndpoint, authentication);
+		PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
 
-		java.util.HashMap<java.lang.String, java.lang.Object> data = new java.util.HashMap<java.lang.String, java.lang.Object>();
-		com.google.gson.reflect.TypeToken<java.lang.Void> typeToken = new com.google.gson.reflect.TypeToken<java.lang.Void>() {};
+		HashMap<String, Object> data = new HashMap<String, Object>();
+		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
 		client.invokeAction("InstallTools", model, data, typeToken);
 	}
@@ -2457,13 +2457,13 @@ public class ClientExtensions {
 	/**
 	 * Asynchronous form of InstallTools.
 	 */
-	public static java.util.concurrent.Future<java.lang.Void> InstallToolsAsync(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, FutureCallback<java.lang.Void> callback) throws ApiClientException {
-		dynamicops.api.client.PhysicalMachinesClient client = new dynamicops.api.client.PhysicalMachinesClient(apiEndpoint, authentication);
+	public static Future<Void> InstallToolsAsync(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, FutureCallback<Void> callback) throws ApiClientException {
+		PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
 
-		java.util.HashMap<java.lang.String, java.lang.Object> data = new java.util.HashMap<java.lang.String, java.lang.Object>();
-		com.google.gson.reflect.TypeToken<java.lang.Void> typeToken = new com.google.gson.reflect.TypeToken<java.lang.Void>() {};
+		HashMap<String, Object> data = new HashMap<String, Object>();
+		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-		java.util.concurrent.Future<java.lang.Void> result = client.invokeActionAsync("InstallTools", model, data, typeToken, callback);
+		Future<Void> result = client.invokeActionAsync("InstallTools", model, data, typeToken, callback);
 		return result;
 	}
 
@@ -2471,10 +2471,10 @@ public class ClientExtensions {
 	 * Runs PowerOn with an empty argument map.
 	 */
 	public static void PowerOn(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException {
-		dynamicops.api.client.PhysicalMachinesClient client = new dynamicops.api.client.PhysicalMachinesClient(apiEndpoint, authentication);
+		PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
 
-		java.util.HashMap<java.lang.String, java.lang.Object> data = new java.util.HashMap<java.lang.String, java.lang.Object>();
-		com.google.gson.reflect.TypeToken<java.lang.Void> typeToken = new com.google.gson.reflect.TypeToken<java.lang.Void>() {};
+		HashMap<String, Object> data = new HashMap<String, Object>();
+		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
 		client.invokeAction("PowerOn", model, data, typeToken);
 	}
@@ -2482,13 +2482,13 @@ public class ClientExtensions {
 	/**
 	 * Asynchronous form of PowerOn.
 	 */
-	public static java.util.concurrent.Future<java.lang.Void> PowerOnAsync(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, FutureCallback<java.lang.Void> callback) throws ApiClientException {
-		dynamicops.api.client.PhysicalMachinesClient client = new dynamicops.api.client.PhysicalMachinesClient(apiEndpoint, authentication);
+	public static Future<Void> PowerOnAsync(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, FutureCallback<Void> callback) throws ApiClientException {
+		PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
 
-		java.util.HashMap<java.lang.String, java.lang.Object> data = new java.util.HashMap<java.lang.String, java.lang.Object>();
-		com.google.gson.reflect.TypeToken<java.lang.Void> typeToken = new com.google.gson.reflect.TypeToken<java.lang.Void>() {};
+		HashMap<String, Object> data = new HashMap<String, Object>();
+		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-		java.util.concurrent.Future<java.lang.Void> result = client.invokeActionAsync("PowerOn", model, data, typeToken, callback);
+		Future<Void> result = client.invokeActionAsync("PowerOn", model, data, typeToken, callback);
 		return result;
 	}
 
@@ -2497,15 +2497,15 @@ public class ClientExtensions {
 	 * case-sensitive and must stay identical in ChangeLeaseAsync.
 	 */
 	public static void ChangeLease(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, Date expirationDate) throws ApiClientException, IOException {
-		dynamicops.api.client.PhysicalMachinesClient client = new dynamicops.api.client.PhysicalMachinesClient(apiEndpoint, authentication);
+		PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
 
-		java.util.HashMap<java.lang.String, java.lang.Object> data = new java.util.HashMap<java.lang.String, java.lang.Object>();
+		HashMap<String, Object> data = new HashMap<String, Object>();
 
 		// HashMap accepts null values, so a null expirationDate is stored as a null entry rather
 		// than skipped. Anything rejecting it would have to happen in invokeAction.
 		data.put("ExpirationDate", expirationDate);
 
-		com.google.gson.reflect.TypeToken<java.lang.Void> typeToken = new com.google.gson.reflect.TypeToken<java.lang.Void>() {};
+		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
 		client.invokeAction("ChangeLease", model, data, typeToken);
 	}
@@ -2513,17 +2513,17 @@ public class ClientExtensions {
 	/**
 	 * Asynchronous form of ChangeLease. It builds the same one-entry map under the same key.
 	 */
-	public static java.util.concurrent.Future<java.lang.Void> ChangeLeaseAsync(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, Date expirationDate, FutureCallback<java.lang.Void> callback) throws ApiClientException {
-		dynamicops.api.client.PhysicalMachinesClient client = new dynamicops.api.client.PhysicalMachinesClient(apiEndpoint, authentication);
+	public static Future<Void> ChangeLeaseAsync(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, Date expirationDate, FutureCallback<Void> callback) throws ApiClientException {
+		PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
 
-		java.util.HashMap<java.lang.String, java.lang.Object> data = new java.util.HashMap<java.lang.String, java.lang.Object>();
+		HashMap<String, Object> data = new HashMap<String, Object>();
 
 		// Same key and the same null handling as the synchronous form.
 		data.put("ExpirationDate", expirationDate);
 
-		com.google.gson.reflect.TypeToken<java.lang.Void> typeToken = new com.google.gson.reflect.TypeToken<java.lang.Void>() {};
+		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-		java.util.concurrent.Future<java.lang.Void> result = client.invokeActionAsync("ChangeLease", model, data, typeToken, callback);
+		Future<Void> result = client.invokeActionAsync("ChangeLease", model, data, typeToken, callback);
 		return result;
 	}
 
@@ -2531,10 +2531,10 @@ public class ClientExtensions {
 	 * Runs ConnectViaConsoleTicket with a Void type, so no result reaches the caller.
 	 */
 	public static void ConnectViaConsoleTicket(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException {
-		dynamicops.api.client.PhysicalMachinesClient client = new dynamicops.api.client.PhysicalMachinesClient(apiEndpoint, authentication);
+		PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
 
-		java.util.HashMap<java.lang.String, java.lang.Object> data = new java.util.HashMap<java.lang.String, java.lang.Object>();
-		com.google.gson.reflect.TypeToken<java.lang.Void> typeToken = new com.google.gson.reflect.TypeToken<java.lang.Void>() {};
+		HashMap<String, Object> data = new HashMap<String, Object>();
+		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
 		client.invokeAction("ConnectViaConsoleTicket", model, data, typeToken);
 	}
@@ -2542,13 +2542,13 @@ public class ClientExtensions {
 	/**
 	 * Asynchronous form of ConnectViaConsoleTicket.
 	 */
-	public static java.util.concurrent.Future<java.lang.Void> ConnectViaConsoleTicketAsync(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, FutureCallback<java.lang.Void> callback) throws ApiClientException {
-		dynamicops.api.client.PhysicalMachinesClient client = new dynamicops.api.client.PhysicalMachinesClient(apiEndpoint, authentication);
+	public static Future<Void> ConnectViaConsoleTicketAsync(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, FutureCallback<Void> callback) throws ApiClientException {
+		PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
 
-		java.util.HashMap<java.lang.String, java.lang.Object> data = new java.util.HashMap<java.lang.String, java.lang.Object>();
-		com.google.gson.reflect.TypeToken<java.lang.Void> typeToken = new com.google.gson.reflect.TypeToken<java.lang.Void>() {};
+		HashMap<String, Object> data = new HashMap<String, Object>();
+		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-		java.util.concurrent.Future<java.lang.Void> result = client.invokeActionAsync("ConnectViaConsoleTicket", model, data, typeToken, callback);
+		Future<Void> result = client.invokeActionAsync("ConnectViaConsoleTicket", model, data, typeToken, callback);
 		return result;
 	}
 
@@ -2557,12 +2557,12 @@ public class ClientExtensions {
 	 * the caller as is.
 	 */
 	public static HttpResponse ConnectViaIca(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException {
-		dynamicops.api.client.PhysicalMachinesClient client = new dynamicops.api.client.PhysicalMachinesClient(apiEndpoint, authentication);
+		PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
 
-		java.util.HashMap<java.lang.String, java.lang.Object> data = new java.util.HashMap<java.lang.String, java.lang.Object>();
+		HashMap<String, Object> data = new HashMap<String, Object>();
 		// The type argument here is HttpResponse, not Void, which is why invokeAction's result is
 		// returned instead of dropped.
-		com.google.gson.reflect.TypeToken<org.apache.http.HttpResponse> typeToken = new com.google.gson.reflect.TypeToken<org.apache.http.HttpResponse>() {};
+		TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>() {};
 
 		return client.invokeAction("ConnectViaIca", model, data, typeToken);
 	}
@@ -2571,13 +2571,13 @@ public class ClientExtensions {
 	 * Asynchronous form of ConnectViaIca. The Future and callback carry an HttpResponse rather
 	 * than Void.
 	 */
-	public static java.util.concurrent.Future<HttpResponse> ConnectViaIcaAsync(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, FutureCallback<HttpResponse> callback) throws ApiClientException {
-		dynamicops.api.client.PhysicalMachinesClient client = new dynamicops.api.client.PhysicalMachinesClient(apiEndpoint, authentication);
+	public static Future<HttpResponse> ConnectViaIcaAsync(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, FutureCallback<HttpResponse> callback) throws ApiClientException {
+		PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
 
-		java.util.HashMap<java.lang.String, java.lang.Object> data = new java.util.HashMap<java.lang.String, java.lang.Object>();
-		com.google.gson.reflect.TypeToken<org.apache.http.HttpResponse> typeToken = new com.google.gson.reflect.TypeToken<org.apache.http.HttpResponse>() {};
+		HashMap<String, Object> data = new HashMap<String, Object>();
+		TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>() {};
 
-		java.util.concurrent.Future<HttpResponse> result = client.invokeActionAsync("ConnectViaIca", model, data, typeToken, callback);
+		Future<HttpResponse> result = client.invokeActionAsync("ConnectViaIca", model, data, typeToken, callback);
 		return result;
 	}
 
@@ -2585,10 +2585,10 @@ public class ClientExtensions {
 	 * Returns the HttpResponse from invokeAction as is, the same pattern as ConnectViaIca.
 	 */
 	public static HttpResponse ConnectViaRdp(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException {
-		dynamicops.api.client.PhysicalMachinesClient client = new dynamicops.api.client.PhysicalMachinesClient(apiEndpoint, authentication);
+		PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
 
-		java.util.HashMap<java.lang.String, java.lang.Object> data = new java.util.HashMap<java.lang.String, java.lang.Object>();
-		com.google.gson.reflect.TypeToken<org.apache.http.HttpResponse> typeToken = new com.google.gson.reflect.TypeToken<org.apache.http.HttpResponse>() {};
+		HashMap<String, Object> data = new HashMap<String, Object>();
+		TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>() {};
 
 		return client.invokeAction("ConnectViaRdp", model, data, typeToken);
 	}
@@ -2596,13 +2596,13 @@ public class ClientExtensions {
 	/**
 	 * Asynchronous form of ConnectViaRdp, completing with an HttpResponse.
 	 */
-	public static java.util.concurrent.Future<HttpResponse> ConnectViaRdpAsync(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, FutureCallback<HttpResponse> callback) throws ApiClientException {
-		dynamicops.api.client.PhysicalMachinesClient client = new dynamicops.api.client.PhysicalMachinesClient(apiEndpoint, authentication);
+	public static Future<HttpResponse> ConnectViaRdpAsync(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, FutureCallback<HttpResponse> callback) throws ApiClientException {
+		PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
 
-		java.util.HashMap<java.lang.String, java.lang.Object> data = new java.util.HashMap<java.lang.String, java.lang.Object>();
-		com.google.gson.reflect.TypeToken<org.apache.http.HttpResponse> typeToken = new com.google.gson.reflect.TypeToken<org.apache.http.HttpResponse>() {};
+		HashMap<String, Object> data = new HashMap<String, Object>();
+		TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>() {};
 
-		java.util.concurrent.Future<HttpResponse> result = client.invokeActionAsync("ConnectViaRdp", model, data, typeToken, callback);
+		Future<HttpResponse> result = client.invokeActionAsync("ConnectViaRdp", model, data, typeToken, callback);
 		return result;
 	}
 
@@ -2611,10 +2611,10 @@ public class ClientExtensions {
 	 * returned.
 	 */
 	public static void ConnectViaSsh(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException {
-		dynamicops.api.client.PhysicalMachinesClient client = new dynamicops.api.client.PhysicalMachinesClient(apiEndpoint, authentication);
+		PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
 
-		java.util.HashMap<java.lang.String, java.lang.Object> data = new java.util.HashMap<java.lang.String, java.lang.Object>();
-		com.google.gson.reflect.TypeToken<java.lang.Void> typeToken = new com.google.gson.reflect.TypeToken<java.lang.Void>() {};
+		HashMap<String, Object> data = new HashMap<String, Object>();
+		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
 		client.invokeAction("ConnectViaSsh", model, data, typeToken);
 	}
@@ -2622,13 +2622,13 @@ public class ClientExtensions {
 	/**
 	 * Asynchronous form of ConnectViaSsh.
 	 */
-	public static java.util.concurrent.Future<java.lang.Void> ConnectViaSshAsync(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, FutureCallback<java.lang.Void> callback) throws ApiClientException {
-		dynamicops.api.client.PhysicalMachinesClient client = new dynamicops.api.client.PhysicalMachinesClient(apiEndpoint, authentication);
+	public static Future<Void> ConnectViaSshAsync(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, FutureCallback<Void> callback) throws ApiClientException {
+		PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
 
-		java.util.HashMap<java.lang.String, java.lang.Object> data = new java.util.HashMap<java.lang.String, java.lang.Object>();
-		com.google.gson.reflect.TypeToken<java.lang.Void> typeToken = new com.google.gson.reflect.TypeToken<java.lang.Void>() {};
+		HashMap<String, Object> data = new HashMap<String, Object>();
+		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-		java.util.concurrent.Future<java.lang.Void> result = client.invokeActionAsync("ConnectViaSsh", model, data, typeToken, callback);
+		Future<Void> result = client.invokeActionAsync("ConnectViaSsh", model, data, typeToken, callback);
 		return result;
 	}
 
@@ -2636,10 +2636,10 @@ public class ClientExtensions {
 	 * Runs ConnectViaVdi with a Void type, so any result is dropped.
 	 */
 	public static void ConnectViaVdi(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException {
-		dynamicops.api.client.PhysicalMachinesClient client = new dynamicops.api.client.PhysicalMachinesClient(apiEndpoint, authentication);
+		PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
 
-		java.util.HashMap<java.lang.String, java.lang.Object> data = new java.util.HashMap<java.lang.String, java.lang.Object>();
-		com.google.gson.reflect.TypeToken<java.lang.Void> typeToken = new com.google.gson.reflect.TypeToken<java.lang.Void>() {};
+		HashMap<String, Object> data = new HashMap<String, Object>();
+		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
 		client.invokeAction("ConnectViaVdi", model, data, typeToken);
 	}
@@ -2647,13 +2647,13 @@ public class ClientExtensions {
 	/**
 	 * Asynchronous form of ConnectViaVdi.
 	 */
-	public static java.util.concurrent.Future<java.lang.Void> ConnectViaVdiAsync(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, FutureCallback<java.lang.Void> callback) throws ApiClientException {
-		dynamicops.api.client.PhysicalMachinesClient client = new dynamicops.api.client.PhysicalMachinesClient(apiEndpoint, authentication);
+	public static Future<Void> ConnectViaVdiAsync(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, FutureCallback<Void> callback) throws ApiClientException {
+		PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
 
-		java.util.HashMap<java.lang.String, java.lang.Object> data = new java.util.HashMap<java.lang.String, java.lang.Object>();
-		com.google.gson.reflect.TypeToken<java.lang.Void> typeToken = new com.google.gson.reflect.TypeToken<java.lang.Void>() {};
+		HashMap<String, Object> data = new HashMap<String, Object>();
+		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-		java.util.concurrent.Future<java.lang.Void> result = client.invokeActionAsync("ConnectViaVdi", model, data, typeToken, callback);
+		Future<Void> result = client.invokeActionAsync("ConnectViaVdi", model, data, typeToken, callback);
 		return result;
 	}
 
@@ -2662,13 +2662,13 @@ public class ClientExtensions {
 	 * operationName must match the action name exactly. operationArguments becomes the whole
 	 * argument map, with nothing added.
 	 */
-	public static void CustomOperation(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, String operationName, java.util.HashMap<String, java.lang.Object> operationArguments) throws ApiClientException, IOException {
-		dynamicops.api.client.PhysicalMachinesClient client = new dynamicops.api.client.PhysicalMachinesClient(apiEndpoint, authentication);
+	public static void CustomOperation(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, String operationName, HashMap<String, Object> operationArguments) throws ApiClientException, IOException {
+		PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
 
 		// The caller's map is used as the argument set itself, not a copy. A null map is passed on
 		// unchanged, and no keys are checked or added here.
-		java.util.HashMap<java.lang.String, java.lang.Object> data = operationArguments;
-		com.google.gson.reflect.TypeToken<java.lang.Void> typeToken = new com.google.gson.reflect.TypeToken<java.lang.Void>() {};
+		HashMap<String, Object> data = operationArguments;
+		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
 		client.invokeAction(operationName, model, data, typeToken);
 	}
@@ -2677,16 +2677,16 @@ public class ClientExtensions {
 	 * Asynchronous form of CustomOperation. The same naming and argument rules apply, and the
 	 * callback is passed straight through.
 	 */
-	public static java.util.concurrent.Future<java.lang.Void> CustomOperationAsync(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, String operationName, java.util.HashMap<String, java.lang.Object> operationArguments, FutureCallback<java.lang.Void> callback) throws ApiClientException {
-		dynamicops.api.client.PhysicalMachinesClient client = new dynamicops.api.client.PhysicalMachinesClient(apiEndpoint, authentication);
+	public static Future<Void> CustomOperationAsync(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, String operationName, HashMap<String, Object> operationArguments, FutureCallback<Void> callback) throws ApiClientException {
+		PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
 
 		// The caller's map is handed on itself rather than copied. Whether it is still read after
 		// this method returns depends on invokeActionAsync, so leave it unchanged until the Future
 		// completes.
-		java.util.HashMap<java.lang.String, java.lang.Object> data = operationArguments;
-		com.google.gson.reflect.TypeToken<java.lang.Void> typeToken = new com.google.gson.reflect.TypeToken<java.lang.Void>() {};
+		HashMap<String, Object> data = operationArguments;
+		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-		java.util.concurrent.Future<java.lang.Void> result = client.invokeActionAsync(operationName, model, data, typeToken, callback);
+		Future<Void> result = client.invokeActionAsync(operationName, model, data, typeToken, callback);
 		return result;
 	}
 
@@ -2694,10 +2694,10 @@ public class ClientExtensions {
 	 * Runs Expire with an empty argument map.
 	 */
 	public static void Expire(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException {
-		dynamicops.api.client.PhysicalMachinesClient client = new dynamicops.api.client.PhysicalMachinesClient(apiEndpoint, authentication);
+		PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
 
-		java.util.HashMap<java.lang.String, java.lang.Object> data = new java.util.HashMap<java.lang.String, java.lang.Object>();
-		com.google.gson.reflect.TypeToken<java.lang.Void> typeToken = new com.google.gson.reflect.TypeToken<java.lang.Void>() {};
+		HashMap<String, Object> data = new HashMap<String, Object>();
+		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
 		client.invokeAction("Expire", model, data, typeToken);
 	}
@@ -2705,13 +2705,13 @@ public class ClientExtensions {
 	/**
 	 * Asynchronous form of Expire.
 	 */
-	public static java.util.concurrent.Future<java.lang.Void> ExpireAsync(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, FutureCallback<java.lang.Void> callback) throws ApiClientException {
-		dynamicops.api.client.PhysicalMachinesClient client = new dynamicops.api.client.PhysicalMachinesClient(apiEndpoint, authentication);
+	public static Future<Void> ExpireAsync(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, FutureCallback<Void> callback) throws ApiClientException {
+		PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
 
-		java.util.HashMap<java.lang.String, java.lang.Object> data = new java.util.HashMap<java.lang.String, java.lang.Object>();
-		com.google.gson.reflect.TypeToken<java.lang.Void> typeToken = new com.google.gson.reflect.TypeToken<java.lang.Void>() {};
+		HashMap<String, Object> data = new HashMap<String, Object>();
+		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-		java.util.concurrent.Future<java.lang.Void> result = client.invokeActionAsync("Expire", model, data, typeToken, callback);
+		Future<Void> result = client.invokeActionAsync("Expire", model, data, typeToken, callback);
 		return result;
 	}
 
@@ -2719,10 +2719,10 @@ public class ClientExtensions {
 	 * One of three actions here that return an HttpResponse instead of discarding the result.
 	 */
 	public static HttpResponse GetExpirationReminder(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException {
-		dynamicops.api.client.PhysicalMachinesClient client = new dynamicops.api.client.PhysicalMachinesClient(apiEndpoint, authentication);
+		PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
 
-		java.util.HashMap<java.lang.String, java.lang.Object> data = new java.util.HashMap<java.lang.String, java.lang.Object>();
-		com.google.gson.reflect.TypeToken<org.apache.http.HttpResponse> typeToken = new com.google.gson.reflect.TypeToken<org.apache.http.HttpResponse>() {};
+		HashMap<String, Object> data = new HashMap<String, Object>();
+		TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>() {};
 
 		return client.invokeAction("GetExpirationReminder", model, data, typeToken);
 	}
@@ -2730,13 +2730,13 @@ public class ClientExtensions {
 	/**
 	 * Asynchronous form of GetExpirationReminder, completing with an HttpResponse.
 	 */
-	public static java.util.concurrent.Future<HttpResponse> GetExpirationReminderAsync(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, FutureCallback<HttpResponse> callback) throws ApiClientException {
-		dynamicops.api.client.PhysicalMachinesClient client = new dynamicops.api.client.PhysicalMachinesClient(apiEndpoint, authentication);
+	public static Future<HttpResponse> GetExpirationReminderAsync(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, FutureCallback<HttpResponse> callback) throws ApiClientException {
+		PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
 
-		java.util.HashMap<java.lang.String, java.lang.Object> data = new java.util.HashMap<java.lang.String, java.lang.Object>();
-		com.google.gson.reflect.TypeToken<org.apache.http.HttpResponse> typeToken = new com.google.gson.reflect.TypeToken<org.apache.http.HttpResponse>() {};
+		HashMap<String, Object> data = new HashMap<String, Object>();
+		TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>() {};
 
-		java.util.concurrent.Future<HttpResponse> result = client.invokeActionAsync("GetExpirationReminder", model, data, typeToken, callback);
+		Future<HttpResponse> result = client.invokeActionAsync("GetExpirationReminder", model, data, typeToken, callback);
 		return result;
 	}
 
@@ -2744,10 +2744,10 @@ public class ClientExtensions {
 	 * Runs PowerOff with an empty argument map.
 	 */
 	public static void PowerOff(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException {
-		dynamicops.api.client.PhysicalMachinesClient client = new dynamicops.api.client.PhysicalMachinesClient(apiEndpoint, authentication);
+		PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
 
-		java.util.HashMap<java.lang.String, java.lang.Object> data = new java.util.HashMap<java.lang.String, java.lang.Object>();
-		com.google.gson.reflect.TypeToken<java.lang.Void> typeToken = new com.google.gson.reflect.TypeToken<java.lang.Void>() {};
+		HashMap<String, Object> data = new HashMap<String, Object>();
+		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
 		client.invokeAction("PowerOff", model, data, typeToken);
 	}
@@ -2755,13 +2755,13 @@ public class ClientExtensions {
 	/**
 	 * Asynchronous form of PowerOff.
 	 */
-	public static java.util.concurrent.Future<java.lang.Void> PowerOffAsync(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, FutureCallback<java.lang.Void> callback) throws ApiClientException {
-		dynamicops.api.client.PhysicalMachinesClient client = new dynamicops.api.client.PhysicalMachinesClient(apiEndpoint, authentication);
+	public static Future<Void> PowerOffAsync(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, FutureCallback<Void> callback) throws ApiClientException {
+		PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
 
-		java.util.HashMap<java.lang.String, java.lang.Object> data = new java.util.HashMap<java.lang.String, java.lang.Object>();
-		com.google.gson.reflect.TypeToken<java.lang.Void> typeToken = new com.google.gson.reflect.TypeToken<java.lang.Void>() {};
+		HashMap<String, Object> data = new HashMap<String, Object>();
+		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-		java.util.concurrent.Future<java.lang.Void> result = client.invokeActionAsync("PowerOff", model, data, typeToken, callback);
+		Future<Void> result = client.invokeActionAsync("PowerOff", model, data, typeToken, callback);
 		return result;
 	}
 
@@ -2769,10 +2769,10 @@ public class ClientExtensions {
 	 * Runs Reboot with an empty argument map.
 	 */
 	public static void Reboot(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException {
-		dynamicops.api.client.PhysicalMachinesClient client = new dynamicops.api.client.PhysicalMachinesClient(apiEndpoint, authentication);
+		PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
 
-		java.util.HashMap<java.lang.String, java.lang.Object> data = new java.util.HashMap<java.lang.String, java.lang.Object>();
-		com.google.gson.reflect.TypeToken<java.lang.Void> typeToken = new com.google.gson.reflect.TypeToken<java.lang.Void>() {};
+		HashMap<String, Object> data = new HashMap<String, Object>();
+		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
 		client.invokeAction("Reboot", model, data, typeToken);
 	}
@@ -2780,13 +2780,13 @@ public class ClientExtensions {
 	/**
 	 * Asynchronous form of Reboot.
 	 */
-	public static java.util.concurrent.Future<java.lang.Void> RebootAsync(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, FutureCallback<java.lang.Void> callback) throws ApiClientException {
-		dynamicops.api.client.PhysicalMachinesClient client = new dynamicops.api.client.PhysicalMachinesClient(apiEndpoint, authentication);
+	public static Future<Void> RebootAsync(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, FutureCallback<Void> callback) throws ApiClientException {
+		PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
 
-		java.util.HashMap<java.lang.String, java.lang.Object> data = new java.util.HashMap<java.lang.String, java.lang.Object>();
-		com.google.gson.reflect.TypeToken<java.lang.Void> typeToken = new com.google.gson.reflect.TypeToken<java.lang.Void>() {};
+		HashMap<String, Object> data = new HashMap<String, Object>();
+		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-		java.util.concurrent.Future<java.lang.Void> result = client.invokeActionAsync("Reboot", model, data, typeToken, callback);
+		Future<Void> result = client.invokeActionAsync("Reboot", model, data, typeToken, callback);
 		return result;
 	}
 
@@ -2795,10 +2795,10 @@ public class ClientExtensions {
 	 * instead.
 	 */
 	public static void Reconfigure(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException {
-		dynamicops.api.client.PhysicalMachinesClient client = new dynamicops.api.client.PhysicalMachinesClient(apiEndpoint, authentication);
+		PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
 
-		java.util.HashMap<java.lang.String, java.lang.Object> data = new java.util.HashMap<java.lang.String, java.lang.Object>();
-		com.google.gson.reflect.TypeToken<java.lang.Void> typeToken = new com.google.gson.reflect.TypeToken<java.lang.Void>() {};
+		HashMap<String, Object> data = new HashMap<String, Object>();
+		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
 		client.invokeAction("Reconfigure", model, data, typeToken);
 	}
@@ -2806,13 +2806,13 @@ public class ClientExtensions {
 	/**
 	 * Asynchronous form of Reconfigure.
 	 */
-	public static java.util.concurrent.Future<java.lang.Void> ReconfigureAsync(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, FutureCallback<java.lang.Void> callback) throws ApiClientException {
-		dynamicops.api.client.PhysicalMachinesClient client = new dynamicops.api.client.PhysicalMachinesClient(apiEndpoint, authentication);
+	public static Future<Void> ReconfigureAsync(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, FutureCallback<Void> callback) throws ApiClientException {
+		PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
 
-		java.util.HashMap<java.lang.String, java.lang.Object> data = new java.util.HashMap<java.lang.String, java.lang.Object>();
-		com.google.gson.reflect.TypeToken<java.lang.Void> typeToken = new com.google.gson.reflect.TypeToken<java.lang.Void>() {};
+		HashMap<String, Object> data = new HashMap<String, Object>();
+		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-		java.util.concurrent.Future<java.lang.Void> result = client.invokeActionAsync("Reconfigure", model, data, typeToken, callback);
+		Future<Void> result = client.invokeActionAsync("Reconfigure", model, data, typeToken, callback);
 		return result;
 	}
 
@@ -2820,10 +2820,10 @@ public class ClientExtensions {
 	 * Runs Reprovision with an empty argument map.
 	 */
 	public static void Reprovision(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException {
-		dynamicops.api.client.PhysicalMachinesClient client = new dynamicops.api.client.PhysicalMachinesClient(apiEndpoint, authentication);
+		PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
 
-		java.util.HashMap<java.lang.String, java.lang.Object> data = new java.util.HashMap<java.lang.String, java.lang.Object>();
-		com.google.gson.reflect.TypeToken<java.lang.Void> typeToken = new com.google.gson.reflect.TypeToken<java.lang.Void>() {};
+		HashMap<String, Object> data = new HashMap<String, Object>();
+		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
 		client.invokeAction("Reprovision", model, data, typeToken);
 	}
@@ -2831,13 +2831,13 @@ public class ClientExtensions {
 	/**
 	 * Asynchronous form of Reprovision.
 	 */
-	public static java.util.concurrent.Future<java.lang.Void> ReprovisionAsync(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, FutureCallback<java.lang.Void> callback) throws ApiClientException {
-		dynamicops.api.client.PhysicalMachinesClient client = new dynamicops.api.client.PhysicalMachinesClient(apiEndpoint, authentication);
+	public static Future<Void> ReprovisionAsync(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, FutureCallback<Void> callback) throws ApiClientException {
+		PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
 
-		java.util.HashMap<java.lang.String, java.lang.Object> data = new java.util.HashMap<java.lang.String, java.lang.Object>();
-		com.google.gson.reflect.TypeToken<java.lang.Void> typeToken = new com.google.gson.reflect.TypeToken<java.lang.Void>() {};
+		HashMap<String, Object> data = new HashMap<String, Object>();
+		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-		java.util.concurrent.Future<java.lang.Void> result = client.invokeActionAsync("Reprovision", model, data, typeToken, callback);
+		Future<Void> result = client.invokeActionAsync("Reprovision", model, data, typeToken, callback);
 		return result;
 	}
 
@@ -2846,9 +2846,9 @@ public class ClientExtensions {
 	 * stored as given.
 	 */
 	public static void RequestLeaseExtension(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, String requestComments, Date expirationDate) throws ApiClientException, IOException {
-		dynamicops.api.client.PhysicalMachinesClient client = new dynamicops.api.client.PhysicalMachinesClient(apiEndpoint, authentication);
+		PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
 
-		java.util.HashMap<java.lang.String, java.lang.Object> data = new java.util.HashMap<java.lang.String, java.lang.Object>();
+		HashMap<String, Object> data = new HashMap<String, Object>();
 
 		// A HashMap keeps no insertion order, so putting RequestComments before ExpirationDate
 		// does not fix any order in which they are later read.
@@ -2856,7 +2856,7 @@ public class ClientExtensions {
 
 		data.put("ExpirationDate", expirationDate);
 
-		com.google.gson.reflect.TypeToken<java.lang.Void> typeToken = new com.google.gson.reflect.TypeToken<java.lang.Void>() {};
+		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
 		client.invokeAction("RequestLeaseExtension", model, data, typeToken);
 	}
@@ -2865,19 +2865,19 @@ public class ClientExtensions {
 	 * Asynchronous form of RequestLeaseExtension. It must build the same two keys as the
 	 * synchronous form.
 	 */
-	public static java.util.concurrent.Future<java.lang.Void> RequestLeaseExtensionAsync(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, String requestComments, Date expirationDate, FutureCallback<java.lang.Void> callback) throws ApiClientException {
-		dynamicops.api.client.PhysicalMachinesClient client = new dynamicops.api.client.PhysicalMachinesClient(apiEndpoint, authentication);
+	public static Future<Void> RequestLeaseExtensionAsync(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, String requestComments, Date expirationDate, FutureCallback<Void> callback) throws ApiClientException {
+		PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
 
-		java.util.HashMap<java.lang.String, java.lang.Object> data = new java.util.HashMap<java.lang.String, java.lang.Object>();
+		HashMap<String, Object> data = new HashMap<String, Object>();
 
 		// The same two puts in the same form. The order again carries no meaning for a HashMap.
 		data.put("RequestComments", requestComments);
 
 		data.put("ExpirationDate", expirationDate);
 
-		com.google.gson.reflect.TypeToken<java.lang.Void> typeToken = new com.google.gson.reflect.TypeToken<java.lang.Void>() {};
+		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-		java.util.concurrent.Future<java.lang.Void> result = client.invokeActionAsync("RequestLeaseExtension", model, data, typeToken, callback);
+		Future<Void> result = client.invokeActionAsync("RequestLeaseExtension", model, data, typeToken, callback);
 		return result;
 	}
 
@@ -2885,10 +2885,10 @@ public class ClientExtensions {
 	 * Runs Reset with an empty argument map.
 	 */
 	public static void Reset(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException {
-		dynamicops.api.client.PhysicalMachinesClient client = new dynamicops.api.client.PhysicalMachinesClient(apiEndpoint, authentication);
+		PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
 
-		java.util.HashMap<java.lang.String, java.lang.Object> data = new java.util.HashMap<java.lang.String, java.lang.Object>();
-		com.google.gson.reflect.TypeToken<java.lang.Void> typeToken = new com.google.gson.reflect.TypeToken<java.lang.Void>() {};
+		HashMap<String, Object> data = new HashMap<String, Object>();
+		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
 		client.invokeAction("Reset", model, data, typeToken);
 	}
@@ -2896,13 +2896,13 @@ public class ClientExtensions {
 	/**
 	 * Asynchronous form of Reset.
 	 */
-	public static java.util.concurrent.Future<java.lang.Void> ResetAsync(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, FutureCallback<java.lang.Void> callback) throws ApiClientException {
-		dynamicops.api.client.PhysicalMachinesClient client = new dynamicops.api.client.PhysicalMachinesClient(apiEndpoint, authentication);
+	public static Future<Void> ResetAsync(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, FutureCallback<Void> callback) throws ApiClientException {
+		PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
 
-		java.util.HashMap<java.lang.String, java.lang.Object> data = new java.util.HashMap<java.lang.String, java.lang.Object>();
-		com.google.gson.reflect.TypeToken<java.lang.Void> typeToken = new com.google.gson.reflect.TypeToken<java.lang.Void>() {};
+		HashMap<String, Object> data = new HashMap<String, Object>();
+		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-		java.util.concurrent.Future<java.lang.Void> result = client.invokeActionAsync("Reset", model, data, typeToken, callback);
+		Future<Void> result = client.invokeActionAsync("Reset", model, data, typeToken, callback);
 		return result;
 	}
 
@@ -4708,7 +4708,7 @@ public class ClientExtensions {
      * IOException. An I/O failure therefore cannot leave this call as a checked IOException. Any
      * such failure has to reach the caller some other way, or not at all.
      */
-    public static java.util.concurrent.Future<Void> PowerOnAsync(dynamicops.api.model.CloudMachineViewModel cloudMachine, dynamicops.api.client.ApiEndpoint apiEndpoint,  dynamicops.api.client.ApiClientAuthentication authentication, org.apache.http.concurrent.FutureCallback<Void> callback) throws dynamicops.api.client.ApiClientException
+    public static Future<Void> PowerOnAsync(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication, FutureCallback<Void> callback) throws ApiClientException
     {
 
         // A new client is built on every call, so no client state is shared between actions or
@@ -4727,7 +4727,7 @@ public class ClientExtensions {
         TypeToken<Void> type = new TypeToken<Void>() {};
         // Void has no instances, so this future can only yield null on success. Use it to wait for
         // completion or to learn of a failure, never to read a result.
-        java.util.concurrent.Future<Void> result =  client.invokeActionAsync("PowerOn", cloudMachine, data, type, callback );
+        Future<Void> result =  client.invokeActionAsync("PowerOn", cloudMachine, data, type, callback );
 
         return result;
     }   
@@ -4735,7 +4735,7 @@ public class ClientExtensions {
 	/**
 	 * Sends the new expiration date as the only argument. The value is passed on exactly as given.
 	 */
-	public static void ChangeLease(dynamicops.api.model.CloudMachineViewModel cloudMachine, dynamicops.api.client.ApiEndpoint apiEndpoint,  dynamicops.api.client.ApiClientAuthentication authentication, java.util.Date expirationDate) throws dynamicops.api.client.ApiClientException, java.io.IOException
+	public static void ChangeLease(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication, Date expirationDate) throws ApiClientException, IOException
     {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
@@ -4754,7 +4754,7 @@ public class ClientExtensions {
     /**
      * Builds the same argument map as ChangeLease, so keep the key spelling in step with it.
      */
-    public static java.util.concurrent.Future<Void> ChangeLeaseAsync(dynamicops.api.model.CloudMachineViewModel cloudMachine, dynamicops.api.client.ApiEndpoint apiEndpoint,  dynamicops.api.client.ApiClientAuthentication authentication, java.util.Date expirationDate, org.apache.http.concurrent.FutureCallback<Void> callback) throws dynamicops.api.client.ApiClientException
+    public static Future<Void> ChangeLeaseAsync(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication, Date expirationDate, FutureCallback<Void> callback) throws ApiClientException
     {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
@@ -4763,12 +4763,12 @@ public class ClientExtensions {
 
         data.put("ExpirationDate", expirationDate);
         TypeToken<Void> type = new TypeToken<Void>() {};
-        java.util.concurrent.Future<Void> result =  client.invokeActionAsync("ChangeLease", cloudMachine, data, type, callback );
+        Future<Void> result =  client.invokeActionAsync("ChangeLease", cloudMachine, data, type, callback );
 
         return result;
     }   
       
-	public static void ConnectViaConsoleTicket(dynamicops.api.model.CloudMachineViewModel cloudMachine, dynamicops.api.client.ApiEndpoint apiEndpoint,  dynamicops.api.client.ApiClientAuthentication authentication) throws dynamicops.api.client.ApiClientException, java.io.IOException
+	public static void ConnectViaConsoleTicket(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication) throws ApiClientException, IOException
     {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
@@ -4779,7 +4779,7 @@ public class ClientExtensions {
         client.invokeAction("ConnectViaConsoleTicket", cloudMachine, data, type );
     }   
       
-    public static java.util.concurrent.Future<Void> ConnectViaConsoleTicketAsync(dynamicops.api.model.CloudMachineViewModel cloudMachine, dynamicops.api.client.ApiEndpoint apiEndpoint,  dynamicops.api.client.ApiClientAuthentication authentication, org.apache.http.concurrent.FutureCallback<Void> callback) throws dynamicops.api.client.ApiClientException
+    public static Future<Void> ConnectViaConsoleTicketAsync(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication, FutureCallback<Void> callback) throws ApiClientException
     {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
@@ -4787,7 +4787,7 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
 
         TypeToken<Void> type = new TypeToken<Void>() {};
-        java.util.concurrent.Future<Void> result =  client.invokeActionAsync("ConnectViaConsoleTicket", cloudMachine, data, type, callback );
+        Future<Void> result =  client.invokeActionAsync("ConnectViaConsoleTicket", cloudMachine, data, type, callback );
 
         return result;
     }   
@@ -4796,32 +4796,32 @@ public class ClientExtensions {
 	 * This action returns the raw HttpResponse instead of Void, and nothing here parses or reads
 	 * its body. The caller gets the unread response and must take its content from it.
 	 */
-	public static org.apache.http.HttpResponse ConnectViaIca(dynamicops.api.model.CloudMachineViewModel cloudMachine, dynamicops.api.client.ApiEndpoint apiEndpoint,  dynamicops.api.client.ApiClientAuthentication authentication) throws dynamicops.api.client.ApiClientException, java.io.IOException
+	public static HttpResponse ConnectViaIca(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication) throws ApiClientException, IOException
     {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
 
         HashMap<String, Object> data = new HashMap<String, Object>();
 
-        TypeToken<org.apache.http.HttpResponse> type = new TypeToken<org.apache.http.HttpResponse>() {};
+        TypeToken<HttpResponse> type = new TypeToken<HttpResponse>() {};
         // The explicit type argument fixes the generic result of invokeAction to HttpResponse, to
         // match the TypeToken built just above.
-        return client.<org.apache.http.HttpResponse>invokeAction("ConnectViaIca", cloudMachine, data, type );
+        return client.<HttpResponse>invokeAction("ConnectViaIca", cloudMachine, data, type );
     }   
       
     /**
      * The future yields the raw HttpResponse, and the callback receives the same type. Reading the
      * body is left to whoever takes the response from either one.
      */
-    public static java.util.concurrent.Future<org.apache.http.HttpResponse> ConnectViaIcaAsync(dynamicops.api.model.CloudMachineViewModel cloudMachine, dynamicops.api.client.ApiEndpoint apiEndpoint,  dynamicops.api.client.ApiClientAuthentication authentication, org.apache.http.concurrent.FutureCallback<org.apache.http.HttpResponse> callback) throws dynamicops.api.client.ApiClientException
+    public static Future<HttpResponse> ConnectViaIcaAsync(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication, FutureCallback<HttpResponse> callback) throws ApiClientException
     {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
 
         HashMap<String, Object> data = new HashMap<String, Object>();
 
-        TypeToken<org.apache.http.HttpResponse> type = new TypeToken<org.apache.http.HttpResponse>() {};
-        java.util.concurrent.Future<org.apache.http.HttpResponse> result =  client.<org.apache.http.HttpResponse>invokeActionAsync("ConnectViaIca", cloudMachine, data, type, callback );
+        TypeToken<HttpResponse> type = new TypeToken<HttpResponse>() {};
+        Future<HttpResponse> result =  client.<HttpResponse>invokeActionAsync("ConnectViaIca", cloudMachine, data, type, callback );
 
         return result;
     }   
@@ -4829,31 +4829,31 @@ public class ClientExtensions {
 	/**
 	 * Returns the raw HttpResponse; see ConnectViaIca.
 	 */
-	public static org.apache.http.HttpResponse ConnectViaRdp(dynamicops.api.model.CloudMachineViewModel cloudMachine, dynamicops.api.client.ApiEndpoint apiEndpoint,  dynamicops.api.client.ApiClientAuthentication authentication) throws dynamicops.api.client.ApiClientException, java.io.IOException
+	public static HttpResponse ConnectViaRdp(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication) throws ApiClientException, IOException
     {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
 
         HashMap<String, Object> data = new HashMap<String, Object>();
 
-        TypeToken<org.apache.http.HttpResponse> type = new TypeToken<org.apache.http.HttpResponse>() {};
-        return client.<org.apache.http.HttpResponse>invokeAction("ConnectViaRdp", cloudMachine, data, type );
+        TypeToken<HttpResponse> type = new TypeToken<HttpResponse>() {};
+        return client.<HttpResponse>invokeAction("ConnectViaRdp", cloudMachine, data, type );
     }   
       
-    public static java.util.concurrent.Future<org.apache.http.HttpResponse> ConnectViaRdpAsync(dynamicops.api.model.CloudMachineViewModel cloudMachine, dynamicops.api.client.ApiEndpoint apiEndpoint,  dynamicops.api.client.ApiClientAuthentication authentication, org.apache.http.concurrent.FutureCallback<org.apache.http.HttpResponse> callback) throws dynamicops.api.client.ApiClientException
+    public static Future<HttpResponse> ConnectViaRdpAsync(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication, FutureCallback<HttpResponse> callback) throws ApiClientException
     {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
 
         HashMap<String, Object> data = new HashMap<String, Object>();
 
-        TypeToken<org.apache.http.HttpResponse> type = new TypeToken<org.apache.http.HttpResponse>() {};
-        java.util.concurrent.Future<org.apache.http.HttpResponse> result =  client.<org.apache.http.HttpResponse>invokeActionAsync("ConnectViaRdp", cloudMachine, data, type, callback );
+        TypeToken<HttpResponse> type = new TypeToken<HttpResponse>() {};
+        Future<HttpResponse> result =  client.<HttpResponse>invokeActionAsync("ConnectViaRdp", cloudMachine, data, type, callback );
 
         return result;
     }   
       
-	public static void ConnectViaSsh(dynamicops.api.model.CloudMachineViewModel cloudMachine, dynamicops.api.client.ApiEndpoint apiEndpoint,  dynamicops.api.client.ApiClientAuthentication authentication) throws dynamicops.api.client.ApiClientException, java.io.IOException
+	public static void ConnectViaSsh(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication) throws ApiClientException, IOException
     {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
@@ -4864,7 +4864,7 @@ public class ClientExtensions {
         client.invokeAction("ConnectViaSsh", cloudMachine, data, type );
     }   
       
-    public static java.util.concurrent.Future<Void> ConnectViaSshAsync(dynamicops.api.model.CloudMachineViewModel cloudMachine, dynamicops.api.client.ApiEndpoint apiEndpoint,  dynamicops.api.client.ApiClientAuthentication authentication, org.apache.http.concurrent.FutureCallback<Void> callback) throws dynamicops.api.client.ApiClientException
+    public static Future<Void> ConnectViaSshAsync(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication, FutureCallback<Void> callback) throws ApiClientException
     {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
@@ -4872,12 +4872,12 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
 
         TypeToken<Void> type = new TypeToken<Void>() {};
-        java.util.concurrent.Future<Void> result =  client.invokeActionAsync("ConnectViaSsh", cloudMachine, data, type, callback );
+        Future<Void> result =  client.invokeActionAsync("ConnectViaSsh", cloudMachine, data, type, callback );
 
         return result;
     }   
       
-	public static void ConnectViaVdi(dynamicops.api.model.CloudMachineViewModel cloudMachine, dynamicops.api.client.ApiEndpoint apiEndpoint,  dynamicops.api.client.ApiClientAuthentication authentication) throws dynamicops.api.client.ApiClientException, java.io.IOException
+	public static void ConnectViaVdi(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication) throws ApiClientException, IOException
     {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
@@ -4888,7 +4888,7 @@ public class ClientExtensions {
         client.invokeAction("ConnectViaVdi", cloudMachine, data, type );
     }   
       
-    public static java.util.concurrent.Future<Void> ConnectViaVdiAsync(dynamicops.api.model.CloudMachineViewModel cloudMachine, dynamicops.api.client.ApiEndpoint apiEndpoint,  dynamicops.api.client.ApiClientAuthentication authentication, org.apache.http.concurrent.FutureCallback<Void> callback) throws dynamicops.api.client.ApiClientException
+    public static Future<Void> ConnectViaVdiAsync(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication, FutureCallback<Void> callback) throws ApiClientException
     {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
@@ -4896,7 +4896,7 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
 
         TypeToken<Void> type = new TypeToken<Void>() {};
-        java.util.concurrent.Future<Void> result =  client.invokeActionAsync("ConnectViaVdi", cloudMachine, data, type, callback );
+        Future<Void> result =  client.invokeActionAsync("ConnectViaVdi", cloudMachine, data, type, callback );
 
         return result;
     }   
@@ -4906,20 +4906,20 @@ public class ClientExtensions {
 	 * an unknown action. Both the name and the map come from the caller, unlike the fixed actions
 	 * in this class.
 	 */
-	public static void CustomOperation(dynamicops.api.model.CloudMachineViewModel cloudMachine, dynamicops.api.client.ApiEndpoint apiEndpoint,  dynamicops.api.client.ApiClientAuthentication authentication, String operationName, java.util.HashMap<String, Object> operationArguments) throws dynamicops.api.client.ApiClientException, java.io.IOException
+	public static void CustomOperation(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication, String operationName, HashMap<String, Object> operationArguments) throws ApiClientException, IOException
     {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
 
         // The caller's map is passed on as the same object; this method makes no copy. A null
         // operationArguments also reaches invokeAction unchecked here.
-        java.util.HashMap<String, Object> data = operationArguments;
+        HashMap<String, Object> data = operationArguments;
 
         TypeToken<Void> type = new TypeToken<Void>() {};
         client.invokeAction(operationName, cloudMachine, data, type );
     }   
       
-    public static java.util.concurrent.Future<Void> CustomOperationAsync(dynamicops.api.model.CloudMachineViewModel cloudMachine, dynamicops.api.client.ApiEndpoint apiEndpoint,  dynamicops.api.client.ApiClientAuthentication authentication, String operationName, java.util.HashMap<String, Object> operationArguments, org.apache.http.concurrent.FutureCallback<Void> callback) throws dynamicops.api.client.ApiClientException
+    public static Future<Void> CustomOperationAsync(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication, String operationName, HashMap<String, Object> operationArguments, FutureCallback<Void> callback) throws ApiClientException
     {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
@@ -4927,15 +4927,15 @@ public class ClientExtensions {
         // This method makes no copy of operationArguments. Changing the map after this call
         // returns may therefore change what the pending request sees, so keep it unchanged until
         // the future completes.
-        java.util.HashMap<String, Object> data = operationArguments;
+        HashMap<String, Object> data = operationArguments;
 
         TypeToken<Void> type = new TypeToken<Void>() {};
-        java.util.concurrent.Future<Void> result =  client.invokeActionAsync(operationName, cloudMachine, data, type, callback );
+        Future<Void> result =  client.invokeActionAsync(operationName, cloudMachine, data, type, callback );
 
         return result;
     }   
       
-	public static void Expire(dynamicops.api.model.CloudMachineViewModel cloudMachine, dynamicops.api.client.ApiEndpoint apiEndpoint,  dynamicops.api.client.ApiClientAuthentication authentication) throws dynamicops.api.client.ApiClientException, java.io.IOException
+	public static void Expire(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication) throws ApiClientException, IOException
     {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
@@ -4946,7 +4946,7 @@ public class ClientExtensions {
         client.invokeAction("Expire", cloudMachine, data, type );
     }   
       
-    public static java.util.concurrent.Future<Void> ExpireAsync(dynamicops.api.model.CloudMachineViewModel cloudMachine, dynamicops.api.client.ApiEndpoint apiEndpoint,  dynamicops.api.client.ApiClientAuthentication authentication, org.apache.http.concurrent.FutureCallback<Void> callback) throws dynamicops.api.client.ApiClientException
+    public static Future<Void> ExpireAsync(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication, FutureCallback<Void> callback) throws ApiClientException
     {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
@@ -4954,7 +4954,7 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
 
         TypeToken<Void> type = new TypeToken<Void>() {};
-        java.util.concurrent.Future<Void> result =  client.invokeActionAsync("Expire", cloudMachine, data, type, callback );
+        Future<Void> result =  client.invokeActionAsync("Expire", cloudMachine, data, type, callback );
 
         return result;
     }   
@@ -4962,31 +4962,31 @@ public class ClientExtensions {
 	/**
 	 * Like ConnectViaIca, this returns the unparsed HttpResponse rather than a typed model.
 	 */
-	public static org.apache.http.HttpResponse GetExpirationReminder(dynamicops.api.model.CloudMachineViewModel cloudMachine, dynamicops.api.client.ApiEndpoint apiEndpoint,  dynamicops.api.client.ApiClientAuthentication authentication) throws dynamicops.api.client.ApiClientException, java.io.IOException
+	public static HttpResponse GetExpirationReminder(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication) throws ApiClientException, IOException
     {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
 
         HashMap<String, Object> data = new HashMap<String, Object>();
 
-        TypeToken<org.apache.http.HttpResponse> type = new TypeToken<org.apache.http.HttpResponse>() {};
-        return client.<org.apache.http.HttpResponse>invokeAction("GetExpirationReminder", cloudMachine, data, type );
+        TypeToken<HttpResponse> type = new TypeToken<HttpResponse>() {};
+        return client.<HttpResponse>invokeAction("GetExpirationReminder", cloudMachine, data, type );
     }   
       
-    public static java.util.concurrent.Future<org.apache.http.HttpResponse> GetExpirationReminderAsync(dynamicops.api.model.CloudMachineViewModel cloudMachine, dynamicops.api.client.ApiEndpoint apiEndpoint,  dynamicops.api.client.ApiClientAuthentication authentication, org.apache.http.concurrent.FutureCallback<org.apache.http.HttpResponse> callback) throws dynamicops.api.client.ApiClientException
+    public static Future<HttpResponse> GetExpirationReminderAsync(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication, FutureCallback<HttpResponse> callback) throws ApiClientException
     {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
 
         HashMap<String, Object> data = new HashMap<String, Object>();
 
-        TypeToken<org.apache.http.HttpResponse> type = new TypeToken<org.apache.http.HttpResponse>() {};
-        java.util.concurrent.Future<org.apache.http.HttpResponse> result =  client.<org.apache.http.HttpResponse>invokeActionAsync("GetExpirationReminder", cloudMachine, data, type, callback );
+        TypeToken<HttpResponse> type = new TypeToken<HttpResponse>() {};
+        Future<HttpResponse> result =  client.<HttpResponse>invokeActionAsync("GetExpirationReminder", cloudMachine, data, type, callback );
 
         return result;
     }   
       
-	public static void PowerOff(dynamicops.api.model.CloudMachineViewModel cloudMachine, dynamicops.api.client.ApiEndpoint apiEndpoint,  dynamicops.api.client.ApiClientAuthentication authentication) throws dynamicops.api.client.ApiClientException, java.io.IOException
+	public static void PowerOff(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication) throws ApiClientException, IOException
     {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
@@ -4997,7 +4997,7 @@ public class ClientExtensions {
         client.invokeAction("PowerOff", cloudMachine, data, type );
     }   
       
-    public static java.util.concurrent.Future<Void> PowerOffAsync(dynamicops.api.model.CloudMachineViewModel cloudMachine, dynamicops.api.client.ApiEndpoint apiEndpoint,  dynamicops.api.client.ApiClientAuthentication authentication, org.apache.http.concurrent.FutureCallback<Void> callback) throws dynamicops.api.client.ApiClientException
+    public static Future<Void> PowerOffAsync(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication, FutureCallback<Void> callback) throws ApiClientException
     {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
@@ -5005,12 +5005,12 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
 
         TypeToken<Void> type = new TypeToken<Void>() {};
-        java.util.concurrent.Future<Void> result =  client.invokeActionAsync("PowerOff", cloudMachine, data, type, callback );
+        Future<Void> result =  client.invokeActionAsync("PowerOff", cloudMachine, data, type, callback );
 
         return result;
     }   
       
-	public static void Reboot(dynamicops.api.model.CloudMachineViewModel cloudMachine, dynamicops.api.client.ApiEndpoint apiEndpoint,  dynamicops.api.client.ApiClientAuthentication authentication) throws dynamicops.api.client.ApiClientException, java.io.IOException
+	public static void Reboot(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication) throws ApiClientException, IOException
     {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
@@ -5021,7 +5021,7 @@ public class ClientExtensions {
         client.invokeAction("Reboot", cloudMachine, data, type );
     }   
       
-    public static java.util.concurrent.Future<Void> RebootAsync(dynamicops.api.model.CloudMachineViewModel cloudMachine, dynamicops.api.client.ApiEndpoint apiEndpoint,  dynamicops.api.client.ApiClientAuthentication authentication, org.apache.http.concurrent.FutureCallback<Void> callback) throws dynamicops.api.client.ApiClientException
+    public static Future<Void> RebootAsync(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication, FutureCallback<Void> callback) throws ApiClientException
     {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
@@ -5029,12 +5029,12 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
 
         TypeToken<Void> type = new TypeToken<Void>() {};
-        java.util.concurrent.Future<Void> result =  client.invokeActionAsync("Reboot", cloudMachine, data, type, callback );
+        Future<Void> result =  client.invokeActionAsync("Reboot", cloudMachine, data, type, callback );
 
         return result;
     }   
       
-	public static void Reconfigure(dynamicops.api.model.CloudMachineViewModel cloudMachine, dynamicops.api.client.ApiEndpoint apiEndpoint,  dynamicops.api.client.ApiClientAuthentication authentication) throws dynamicops.api.client.ApiClientException, java.io.IOException
+	public static void Reconfigure(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication) throws ApiClientException, IOException
     {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
@@ -5045,7 +5045,7 @@ public class ClientExtensions {
         client.invokeAction("Reconfigure", cloudMachine, data, type );
     }   
       
-    public static java.util.concurrent.Future<Void> ReconfigureAsync(dynamicops.api.model.CloudMachineViewModel cloudMachine, dynamicops.api.client.ApiEndpoint apiEndpoint,  dynamicops.api.client.ApiClientAuthentication authentication, org.apache.http.concurrent.FutureCallback<Void> callback) throws dynamicops.api.client.ApiClientException
+    public static Future<Void> ReconfigureAsync(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication, FutureCallback<Void> callback) throws ApiClientException
     {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
@@ -5053,12 +5053,12 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
 
         TypeToken<Void> type = new TypeToken<Void>() {};
-        java.util.concurrent.Future<Void> result =  client.invokeActionAsync("Reconfigure", cloudMachine, data, type, callback );
+        Future<Void> result =  client.invokeActionAsync("Reconfigure", cloudMachine, data, type, callback );
 
         return result;
     }   
       
-	public static void Reprovision(dynamicops.api.model.CloudMachineViewModel cloudMachine, dynamicops.api.client.ApiEndpoint apiEndpoint,  dynamicops.api.client.ApiClientAuthentication authentication) throws dynamicops.api.client.ApiClientException, java.io.IOException
+	public static void Reprovision(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication) throws ApiClientException, IOException
     {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
@@ -5069,7 +5069,7 @@ public class ClientExtensions {
         client.invokeAction("Reprovision", cloudMachine, data, type );
     }   
       
-    public static java.util.concurrent.Future<Void> ReprovisionAsync(dynamicops.api.model.CloudMachineViewModel cloudMachine, dynamicops.api.client.ApiEndpoint apiEndpoint,  dynamicops.api.client.ApiClientAuthentication authentication, org.apache.http.concurrent.FutureCallback<Void> callback) throws dynamicops.api.client.ApiClientException
+    public static Future<Void> ReprovisionAsync(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication, FutureCallback<Void> callback) throws ApiClientException
     {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
@@ -5077,7 +5077,7 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
 
         TypeToken<Void> type = new TypeToken<Void>() {};
-        java.util.concurrent.Future<Void> result =  client.invokeActionAsync("Reprovision", cloudMachine, data, type, callback );
+        Future<Void> result =  client.invokeActionAsync("Reprovision", cloudMachine, data, type, callback );
 
         return result;
     }   
@@ -5086,7 +5086,7 @@ public class ClientExtensions {
 	 * Sends both the comment and the requested expiration date in one argument map. Neither value
 	 * is checked here, so a null or past date is passed on as given.
 	 */
-	public static void RequestLeaseExtension(dynamicops.api.model.CloudMachineViewModel cloudMachine, dynamicops.api.client.ApiEndpoint apiEndpoint,  dynamicops.api.client.ApiClientAuthentication authentication, String requestComments, java.util.Date expirationDate) throws dynamicops.api.client.ApiClientException, java.io.IOException
+	public static void RequestLeaseExtension(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication, String requestComments, Date expirationDate) throws ApiClientException, IOException
     {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
@@ -5105,7 +5105,7 @@ public class ClientExtensions {
      * Builds the same two keys as RequestLeaseExtension, which must stay spelled the same in both
      * places.
      */
-    public static java.util.concurrent.Future<Void> RequestLeaseExtensionAsync(dynamicops.api.model.CloudMachineViewModel cloudMachine, dynamicops.api.client.ApiEndpoint apiEndpoint,  dynamicops.api.client.ApiClientAuthentication authentication, String requestComments, java.util.Date expirationDate, org.apache.http.concurrent.FutureCallback<Void> callback) throws dynamicops.api.client.ApiClientException
+    public static Future<Void> RequestLeaseExtensionAsync(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication, String requestComments, Date expirationDate, FutureCallback<Void> callback) throws ApiClientException
     {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
@@ -5115,12 +5115,12 @@ public class ClientExtensions {
         data.put("RequestComments", requestComments);
         data.put("ExpirationDate", expirationDate);
         TypeToken<Void> type = new TypeToken<Void>() {};
-        java.util.concurrent.Future<Void> result =  client.invokeActionAsync("RequestLeaseExtension", cloudMachine, data, type, callback );
+        Future<Void> result =  client.invokeActionAsync("RequestLeaseExtension", cloudMachine, data, type, callback );
 
         return result;
     }   
       
-	public static void Reset(dynamicops.api.model.CloudMachineViewModel cloudMachine, dynamicops.api.client.ApiEndpoint apiEndpoint,  dynamicops.api.client.ApiClientAuthentication authentication) throws dynamicops.api.client.ApiClientException, java.io.IOException
+	public static void Reset(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication) throws ApiClientException, IOException
     {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
@@ -5131,7 +5131,7 @@ public class ClientExtensions {
         client.invokeAction("Reset", cloudMachine, data, type );
     }   
       
-    public static java.util.concurrent.Future<Void> ResetAsync(dynamicops.api.model.CloudMachineViewModel cloudMachine, dynamicops.api.client.ApiEndpoint apiEndpoint,  dynamicops.api.client.ApiClientAuthentication authentication, org.apache.http.concurrent.FutureCallback<Void> callback) throws dynamicops.api.client.ApiClientException
+    public static Future<Void> ResetAsync(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication, FutureCallback<Void> callback) throws ApiClientException
     {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
@@ -5139,12 +5139,12 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
 
         TypeToken<Void> type = new TypeToken<Void>() {};
-        java.util.concurrent.Future<Void> result =  client.invokeActionAsync("Reset", cloudMachine, data, type, callback );
+        Future<Void> result =  client.invokeActionAsync("Reset", cloudMachine, data, type, callback );
 
         return result;
     }   
       
-	public static void Shutdown(dynamicops.api.model.CloudMachineViewModel cloudMachine, dynamicops.api.client.ApiEndpoint apiEndpoint,  dynamicops.api.client.ApiClientAuthentication authentication) throws dynamicops.api.client.ApiClientException, java.io.IOException
+	public static void Shutdown(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication) throws ApiClientException, IOException
     {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
@@ -5155,7 +5155,7 @@ public class ClientExtensions {
         client.invokeAction("Shutdown", cloudMachine, data, type );
     }   
       
-    public static java.util.concurrent.Future<Void> ShutdownAsync(dynamicops.api.model.CloudMachineViewModel cloudMachine, dynamicops.api.client.ApiEndpoint apiEndpoint,  dynamicops.api.client.ApiClientAuthentication authentication, org.apache.http.concurrent.FutureCallback<Void> callback) throws dynamicops.api.client.ApiClientException
+    public static Future<Void> ShutdownAsync(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication, FutureCallback<Void> callback) throws ApiClientException
     {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
@@ -5163,12 +5163,12 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
 
         TypeToken<Void> type = new TypeToken<Void>() {};
-        java.util.concurrent.Future<Void> result =  client.invokeActionAsync("Shutdown", cloudMachine, data, type, callback );
+        Future<Void> result =  client.invokeActionAsync("Shutdown", cloudMachine, data, type, callback );
 
         return result;
     }   
       
-	public static void Suspend(dynamicops.api.model.CloudMachineViewModel cloudMachine, dynamicops.api.client.ApiEndpoint apiEndpoint,  dynamicops.api.client.ApiClientAuthentication authentication) throws dynamicops.api.client.ApiClientException, java.io.IOException
+	public static void Suspend(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication) throws ApiClientException, IOException
     {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
@@ -5179,7 +5179,7 @@ public class ClientExtensions {
         client.invokeAction("Suspend", cloudMachine, data, type );
     }   
       
-    public static java.util.concurrent.Future<Void> SuspendAsync(dynamicops.api.model.CloudMachineViewModel cloudMachine, dynamicops.api.client.ApiEndpoint apiEndpoint,  dynamicops.api.client.ApiClientAuthentication authentication, org.apache.http.concurrent.FutureCallback<Void> callback) throws dynamicops.api.client.ApiClientException
+    public static Future<Void> SuspendAsync(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication, FutureCallback<Void> callback) throws ApiClientException
     {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
@@ -5187,12 +5187,12 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
 
         TypeToken<Void> type = new TypeToken<Void>() {};
-        java.util.concurrent.Future<Void> result =  client.invokeActionAsync("Suspend", cloudMachine, data, type, callback );
+        Future<Void> result =  client.invokeActionAsync("Suspend", cloudMachine, data, type, callback );
 
         return result;
     }
 
-    public static void ExecuteReconfigure(dynamicops.api.model.CloudMachineViewModel cloudMachine, dynamicops.api.client.ApiEndpoint apiEndpoint,  dynamicops.api.client.ApiClientAuthentication authentication) throws dynamicops.api.client.ApiClientException, java.io.IOException
+    public static void ExecuteReconfigure(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication) throws ApiClientException, IOException
     {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
@@ -5203,7 +5203,7 @@ public class ClientExtensions {
         client.invokeAction("ExecuteReconfigure", cloudMachine, data, type );
     }
 
-    public static java.util.concurrent.Future<Void> ExecuteReconfigureAsync(dynamicops.api.model.CloudMachineViewModel cloudMachine, dynamicops.api.client.ApiEndpoint apiEndpoint,  dynamicops.api.client.ApiClientAuthentication authentication, org.apache.http.concurrent.FutureCallback<Void> callback) throws dynamicops.api.client.ApiClientException
+    public static Future<Void> ExecuteReconfigureAsync(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication, FutureCallback<Void> callback) throws ApiClientException
     {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
@@ -5211,12 +5211,12 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
 
         TypeToken<Void> type = new TypeToken<Void>() {};
-        java.util.concurrent.Future<Void> result =  client.invokeActionAsync("ExecuteReconfigure", cloudMachine, data, type, callback );
+        Future<Void> result =  client.invokeActionAsync("ExecuteReconfigure", cloudMachine, data, type, callback );
 
         return result;
     }
 
-    public static void CancelReconfigure(dynamicops.api.model.CloudMachineViewModel cloudMachine, dynamicops.api.client.ApiEndpoint apiEndpoint,  dynamicops.api.client.ApiClientAuthentication authentication) throws dynamicops.api.client.ApiClientException, java.io.IOException
+    public static void CancelReconfigure(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication) throws ApiClientException, IOException
     {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
@@ -5227,7 +5227,7 @@ public class ClientExtensions {
         client.invokeAction("CancelReconfigure", cloudMachine, data, type );
     }
 
-    public static java.util.concurrent.Future<Void> CancelReconfigureAsync(dynamicops.api.model.CloudMachineViewModel cloudMachine, dynamicops.api.client.ApiEndpoint apiEndpoint,  dynamicops.api.client.ApiClientAuthentication authentication, org.apache.http.concurrent.FutureCallback<Void> callback) throws dynamicops.api.client.ApiClientException
+    public static Future<Void> CancelReconfigureAsync(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication, FutureCallback<Void> callback) throws ApiClientException
     {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
@@ -5235,12 +5235,12 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
 
         TypeToken<Void> type = new TypeToken<Void>() {};
-        java.util.concurrent.Future<Void> result =  client.invokeActionAsync("CancelReconfigure", cloudMachine, data, type, callback );
+        Future<Void> result =  client.invokeActionAsync("CancelReconfigure", cloudMachine, data, type, callback );
 
         return result;
     }
 
-    public static void Unregister(dynamicops.api.model.CloudMachineViewModel cloudMachine, dynamicops.api.client.ApiEndpoint apiEndpoint,  dynamicops.api.client.ApiClientAuthentication authentication) throws dynamicops.api.client.ApiClientException, java.io.IOException
+    public static void Unregister(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication) throws ApiClientException, IOException
     {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
@@ -5251,7 +5251,7 @@ public class ClientExtensions {
         client.invokeAction("Unregister", cloudMachine, data, type );
     }
 
-    public static java.util.concurrent.Future<Void> UnregisterAsync(dynamicops.api.model.CloudMachineViewModel cloudMachine, dynamicops.api.client.ApiEndpoint apiEndpoint,  dynamicops.api.client.ApiClientAuthentication authentication, org.apache.http.concurrent.FutureCallback<Void> callback) throws dynamicops.api.client.ApiClientException
+    public static Future<Void> UnregisterAsync(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication, FutureCallback<Void> callback) throws ApiClientException
     {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
@@ -5259,7 +5259,7 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
 
         TypeToken<Void> type = new TypeToken<Void>() {};
-        java.util.concurrent.Future<Void> result =  client.invokeActionAsync("Unregister", cloudMachine, data, type, callback );
+        Future<Void> result =  client.invokeActionAsync("Unregister", cloudMachine, data, type, callback );
 
         return result;
     }

@@ -24,7 +24,7 @@ public  class StatusClient
         // request this client makes.
         this.baseClient = new BaseHttpClient<ServiceRegistryStatus,ServiceRegistryStatus>(apiEndpoint, authentication, collectionType, "6.1");
     }
-public dynamicops.api.model.ServiceRegistryStatus get( )
+public ServiceRegistryStatus get( )
     throws ApiClientException, IOException
     {
 

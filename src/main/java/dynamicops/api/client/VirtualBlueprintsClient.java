@@ -37,7 +37,7 @@ final String uri = "api/VirtualBlueprints";
 return this.baseClient.get(uri, uriParameters);
     }
 
-public dynamicops.api.model.VirtualBlueprintViewModel get( UUID id )
+public VirtualBlueprintViewModel get( UUID id )
     throws ApiClientException, IOException
     {
 
@@ -75,7 +75,7 @@ return this.baseClient.doActionAsync(method, uri, body, uriParameters, returnTyp
  * The route adds a "specific" segment before the id and returns the input model shape, not the
  * view model.
  */
-public dynamicops.api.model.VirtualBlueprintInputModel getSpecific( UUID specificId )
+public VirtualBlueprintInputModel getSpecific( UUID specificId )
     throws ApiClientException, IOException
     {
 

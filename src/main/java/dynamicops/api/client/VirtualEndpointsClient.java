@@ -35,7 +35,7 @@ final String uri = "api/VirtualEndpoints";
 return this.baseClient.get(uri, uriParameters);
     }
 
-public dynamicops.api.model.VirtualEndpointViewModel get( UUID id )
+public VirtualEndpointViewModel get( UUID id )
     throws ApiClientException, IOException
     {
 
@@ -70,7 +70,7 @@ return this.baseClient.doActionAsync(method, uri, body, uriParameters, returnTyp
 /**
  * Returns the input model shape, read from the "specific/" route like the blueprint client.
  */
-public dynamicops.api.model.VirtualEndpointInputModel getSpecific( UUID specificId )
+public VirtualEndpointInputModel getSpecific( UUID specificId )
     throws ApiClientException, IOException
     {
 

@@ -37,7 +37,7 @@ final String uri = "api/VirtualMachines";
 return this.baseClient.get(uri, uriParameters);
     }
 
-public dynamicops.api.model.VirtualMachineViewModel get( UUID id )
+public VirtualMachineViewModel get( UUID id )
     throws ApiClientException, IOException
     {
 
@@ -72,14 +72,14 @@ return this.baseClient.doActionAsync(method, uri, body, uriParameters, returnTyp
  * Sends the input model as the PUT body. The route carries no id, so the body itself identifies
  * the target.
  */
-public void update( dynamicops.api.model.VirtualMachineInputModel value )
+public void update( VirtualMachineInputModel value )
     throws ApiClientException, IOException
     {
 
 final HashMap<String, Object> uriParameters = new HashMap<String, Object>();
 final String uri = "api/VirtualMachines";
 final String method = "PUT";
-final dynamicops.api.model.VirtualMachineInputModel body = value;
+final VirtualMachineInputModel body = value;
 
 // Void type token: the response is not read into an object, and the returned value is discarded.
 final TypeToken<Void> returnType = new TypeToken<Void>(){};
@@ -89,13 +89,13 @@ this.baseClient.doAction(method, uri, body, uriParameters, returnType);
 /**
  * Async update; the Future completes with Void, so only success or failure carries information.
  */
-public Future<Void> updateAsync( dynamicops.api.model.VirtualMachineInputModel value, FutureCallback<Void> callback )
+public Future<Void> updateAsync( VirtualMachineInputModel value, FutureCallback<Void> callback )
     throws ApiClientException
     {
 final HashMap<String, Object> uriParameters = new HashMap<String, Object>();
 final String uri = "api/VirtualMachines";
 final String method = "PUT";
-final dynamicops.api.model.VirtualMachineInputModel body = value;
+final VirtualMachineInputModel body = value;
 
 final TypeToken<Void> returnType = new TypeToken<Void>(){};
 return this.baseClient.doActionAsync(method, uri, body, uriParameters, returnType, callback);
@@ -105,7 +105,7 @@ return this.baseClient.doActionAsync(method, uri, body, uriParameters, returnTyp
  * Generic action call. The caller supplies the return TypeToken because each action can answer
  * with a different shape.
  */
-public <T> T invokeAction( String actionName, dynamicops.api.model.VirtualMachineInputModel model, Map<String, Object> data, TypeToken<T> returnType )
+public <T> T invokeAction( String actionName, VirtualMachineInputModel model, Map<String, Object> data, TypeToken<T> returnType )
     throws ApiClientException, IOException
     {
 
@@ -118,7 +118,7 @@ final HashMap<String, Object> uriParameters = new HashMap<String, Object>();
 
 final String uri = "api/VirtualMachines/{actionName}";
 final String method = "POST";
-final dynamicops.api.client.ActionPayload<VirtualMachineInputModel> body = actionPayload;
+final ActionPayload<VirtualMachineInputModel> body = actionPayload;
 
 return this.baseClient.doAction(method, uri, body, uriParameters, returnType);
 
@@ -126,7 +126,7 @@ return this.baseClient.doAction(method, uri, body, uriParameters, returnType);
 /**
  * Async form of invokeAction with the same payload and route; keep both in step.
  */
-public <T> Future<T> invokeActionAsync( String actionName, dynamicops.api.model.VirtualMachineInputModel model, Map<String, Object> data, TypeToken<T> returnType, FutureCallback<T> callback )
+public <T> Future<T> invokeActionAsync( String actionName, VirtualMachineInputModel model, Map<String, Object> data, TypeToken<T> returnType, FutureCallback<T> callback )
     throws ApiClientException
     {
 final ActionPayload<VirtualMachineInputModel>  actionPayload = new ActionPayload<>(model, data);
@@ -136,7 +136,7 @@ final HashMap<String, Object> uriParameters = new HashMap<String, Object>();
 
 final String uri = "api/VirtualMachines/{actionName}";
 final String method = "POST";
-final dynamicops.api.client.ActionPayload<VirtualMachineInputModel> body = actionPayload;
+final ActionPayload<VirtualMachineInputModel> body = actionPayload;
 
 return this.baseClient.doActionAsync(method, uri, body, uriParameters, returnType, callback);
 
