@@ -3885,18 +3885,16 @@ public class ClientExtensions {
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
 
         // An empty map means the operation is sent with no arguments.
-        @SuppressWarnings("serial")
 		HashMap<String, Object> data = new HashMap<>();
 
         // The empty braces make an anonymous subclass, which lets Gson's TypeToken keep the type
         // argument at runtime despite erasure. TypeToken's constructor is protected, so without
         // the braces this line does not compile.
-        @SuppressWarnings("serial")
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
         // The result is typed as Void and discarded, so the operation is run only for its effect.
         // Failures surface as ApiClientException or IOException.
-        client.<Void>invokeAction("ConnectViaVdi", model, data, typeToken);
+        client.invokeAction("ConnectViaVdi", model, data, typeToken);
     }
 
     /**
@@ -3912,15 +3910,13 @@ public class ClientExtensions {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
 
-        @SuppressWarnings("serial")
 		HashMap<String, Object> data = new HashMap<>();
 
-        @SuppressWarnings("serial")
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
         // The action name must stay the same string as in the blocking form, or the two forms
         // would run different operations.
-        Future<Void> result = client.<Void>invokeActionAsync("ConnectViaVdi", model, data, typeToken, callback);
+        Future<Void> result = client.invokeActionAsync("ConnectViaVdi", model, data, typeToken, callback);
         return result;
     }
 
@@ -3942,10 +3938,9 @@ public class ClientExtensions {
         // makes to the map acts on the same object.
         HashMap<String, Object> data = operationArguments;
 
-        @SuppressWarnings("serial")
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        client.<Void>invokeAction(operationName, model, data, typeToken);
+        client.invokeAction(operationName, model, data, typeToken);
     }
 
     public static Future<Void> CustomOperationAsync(
@@ -3962,10 +3957,9 @@ public class ClientExtensions {
         // not a copy.
         HashMap<String, Object> data = operationArguments;
 
-        @SuppressWarnings("serial")
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.<Void>invokeActionAsync(operationName, model, data, typeToken, callback);
+        Future<Void> result = client.invokeActionAsync(operationName, model, data, typeToken, callback);
         return result;
     }
 
@@ -3980,13 +3974,11 @@ public class ClientExtensions {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
 
-        @SuppressWarnings("serial")
 		HashMap<String, Object> data = new HashMap<>();
 
-        @SuppressWarnings("serial")
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        client.<Void>invokeAction("Expire", model, data, typeToken);
+        client.invokeAction("Expire", model, data, typeToken);
     }
 
     public static Future<Void> ExpireAsync(
@@ -3997,13 +3989,11 @@ public class ClientExtensions {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
 
-        @SuppressWarnings("serial")
 		HashMap<String, Object> data = new HashMap<>();
 
-        @SuppressWarnings("serial")
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.<Void>invokeActionAsync("Expire", model, data, typeToken, callback);
+        Future<Void> result = client.invokeActionAsync("Expire", model, data, typeToken, callback);
         return result;
     }
 
@@ -4018,15 +4008,13 @@ public class ClientExtensions {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
 
-        @SuppressWarnings("serial")
 		HashMap<String, Object> data = new HashMap<>();
 
         // The token's type argument must match the method's return type, because invokeAction is
         // typed by it.
-        @SuppressWarnings("serial")
 		TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>() {};
 
-        return client.<HttpResponse>invokeAction("GetExpirationReminder", model, data, typeToken);
+        return client.invokeAction("GetExpirationReminder", model, data, typeToken);
     }
 
     /**
@@ -4041,13 +4029,11 @@ public class ClientExtensions {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
 
-        @SuppressWarnings("serial")
 		HashMap<String, Object> data = new HashMap<>();
 
-        @SuppressWarnings("serial")
 		TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>() {};
 
-        Future<HttpResponse> result = client.<HttpResponse>invokeActionAsync("GetExpirationReminder", model, data, typeToken, callback);
+        Future<HttpResponse> result = client.invokeActionAsync("GetExpirationReminder", model, data, typeToken, callback);
         return result;
     }
 
@@ -4062,13 +4048,11 @@ public class ClientExtensions {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
 
-        @SuppressWarnings("serial")
 		HashMap<String, Object> data = new HashMap<>();
 
-        @SuppressWarnings("serial")
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        client.<Void>invokeAction("PowerOff", model, data, typeToken);
+        client.invokeAction("PowerOff", model, data, typeToken);
     }
 
     public static Future<Void> PowerOffAsync(
@@ -4079,13 +4063,11 @@ public class ClientExtensions {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
 
-        @SuppressWarnings("serial")
 		HashMap<String, Object> data = new HashMap<>();
 
-        @SuppressWarnings("serial")
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.<Void>invokeActionAsync("PowerOff", model, data, typeToken, callback);
+        Future<Void> result = client.invokeActionAsync("PowerOff", model, data, typeToken, callback);
         return result;
     }
 
@@ -4096,13 +4078,11 @@ public class ClientExtensions {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
 
-        @SuppressWarnings("serial")
 		HashMap<String, Object> data = new HashMap<>();
 
-        @SuppressWarnings("serial")
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        client.<Void>invokeAction("Reboot", model, data, typeToken);
+        client.invokeAction("Reboot", model, data, typeToken);
     }
 
     public static Future<Void> RebootAsync(
@@ -4113,13 +4093,11 @@ public class ClientExtensions {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
 
-        @SuppressWarnings("serial")
 		HashMap<String, Object> data = new HashMap<>();
 
-        @SuppressWarnings("serial")
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.<Void>invokeActionAsync("Reboot", model, data, typeToken, callback);
+        Future<Void> result = client.invokeActionAsync("Reboot", model, data, typeToken, callback);
         return result;
     }
 
@@ -4130,13 +4108,11 @@ public class ClientExtensions {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
 
-        @SuppressWarnings("serial")
 		HashMap<String, Object> data = new HashMap<>();
 
-        @SuppressWarnings("serial")
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        client.<Void>invokeAction("Reconfigure", model, data, typeToken);
+        client.invokeAction("Reconfigure", model, data, typeToken);
     }
 
     public static Future<Void> ReconfigureAsync(
@@ -4147,13 +4123,11 @@ public class ClientExtensions {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
 
-        @SuppressWarnings("serial")
 		HashMap<String, Object> data = new HashMap<>();
 
-        @SuppressWarnings("serial")
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.<Void>invokeActionAsync("Reconfigure", model, data, typeToken, callback);
+        Future<Void> result = client.invokeActionAsync("Reconfigure", model, data, typeToken, callback);
         return result;
     }
 
@@ -4167,13 +4141,11 @@ public class ClientExtensions {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
 
-        @SuppressWarnings("serial")
 		HashMap<String, Object> data = new HashMap<>();
 
-        @SuppressWarnings("serial")
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        client.<Void>invokeAction("Reprovision", model, data, typeToken);
+        client.invokeAction("Reprovision", model, data, typeToken);
     }
 
     public static Future<Void> ReprovisionAsync(
@@ -4184,13 +4156,11 @@ public class ClientExtensions {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
 
-        @SuppressWarnings("serial")
 		HashMap<String, Object> data = new HashMap<>();
 
-        @SuppressWarnings("serial")
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.<Void>invokeActionAsync("Reprovision", model, data, typeToken, callback);
+        Future<Void> result = client.invokeActionAsync("Reprovision", model, data, typeToken, callback);
         return result;
     }
 
@@ -4215,10 +4185,9 @@ public class ClientExtensions {
         // serialization, not on this method.
         data.put("ExpirationDate", expirationDate);
 
-        @SuppressWarnings("serial")
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        client.<Void>invokeAction("RequestLeaseExtension", model, data, typeToken);
+        client.invokeAction("RequestLeaseExtension", model, data, typeToken);
     }
 
     public static Future<Void> RequestLeaseExtensionAsync(
@@ -4237,10 +4206,9 @@ public class ClientExtensions {
         data.put("RequestComments", requestComments);
         data.put("ExpirationDate", expirationDate);
 
-        @SuppressWarnings("serial")
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.<Void>invokeActionAsync("RequestLeaseExtension", model, data, typeToken, callback);
+        Future<Void> result = client.invokeActionAsync("RequestLeaseExtension", model, data, typeToken, callback);
         return result;
     }
 
@@ -4251,13 +4219,11 @@ public class ClientExtensions {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
 
-        @SuppressWarnings("serial")
 		HashMap<String, Object> data = new HashMap<>();
 
-        @SuppressWarnings("serial")
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        client.<Void>invokeAction("Reset", model, data, typeToken);
+        client.invokeAction("Reset", model, data, typeToken);
     }
 
     public static Future<Void> ResetAsync(
@@ -4268,13 +4234,11 @@ public class ClientExtensions {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
 
-        @SuppressWarnings("serial")
 		HashMap<String, Object> data = new HashMap<>();
 
-        @SuppressWarnings("serial")
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.<Void>invokeActionAsync("Reset", model, data, typeToken, callback);
+        Future<Void> result = client.invokeActionAsync("Reset", model, data, typeToken, callback);
         return result;
     }
 
@@ -4285,13 +4249,11 @@ public class ClientExtensions {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
 
-        @SuppressWarnings("serial")
 		HashMap<String, Object> data = new HashMap<>();
 
-        @SuppressWarnings("serial")
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        client.<Void>invokeAction("Shutdown", model, data, typeToken);
+        client.invokeAction("Shutdown", model, data, typeToken);
     }
 
     public static Future<Void> ShutdownAsync(
@@ -4302,13 +4264,11 @@ public class ClientExtensions {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
 
-        @SuppressWarnings("serial")
 		HashMap<String, Object> data = new HashMap<>();
 
-        @SuppressWarnings("serial")
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.<Void>invokeActionAsync("Shutdown", model, data, typeToken, callback);
+        Future<Void> result = client.invokeActionAsync("Shutdown", model, data, typeToken, callback);
         return result;
     }
 
@@ -4319,13 +4279,11 @@ public class ClientExtensions {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
 
-        @SuppressWarnings("serial")
 		HashMap<String, Object> data = new HashMap<>();
 
-        @SuppressWarnings("serial")
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        client.<Void>invokeAction("Suspend", model, data, typeToken);
+        client.invokeAction("Suspend", model, data, typeToken);
     }
 
     public static Future<Void> SuspendAsync(
@@ -4336,13 +4294,11 @@ public class ClientExtensions {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
 
-        @SuppressWarnings("serial")
 		HashMap<String, Object> data = new HashMap<>();
 
-        @SuppressWarnings("serial")
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.<Void>invokeActionAsync("Suspend", model, data, typeToken, callback);
+        Future<Void> result = client.invokeActionAsync("Suspend", model, data, typeToken, callback);
         return result;
     }
 
@@ -4357,13 +4313,11 @@ public class ClientExtensions {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
 
-        @SuppressWarnings("serial")
 		HashMap<String, Object> data = new HashMap<>();
 
-        @SuppressWarnings("serial")
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        client.<Void>invokeAction("ExecuteReconfigure", model, data, typeToken);
+        client.invokeAction("ExecuteReconfigure", model, data, typeToken);
     }
 
     public static Future<Void> ExecuteReconfigureAsync(
@@ -4374,13 +4328,11 @@ public class ClientExtensions {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
 
-        @SuppressWarnings("serial")
 		HashMap<String, Object> data = new HashMap<>();
 
-        @SuppressWarnings("serial")
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.<Void>invokeActionAsync("ExecuteReconfigure", model, data, typeToken, callback);
+        Future<Void> result = client.invokeActionAsync("ExecuteReconfigure", model, data, typeToken, callback);
         return result;
     }
 
@@ -4391,13 +4343,11 @@ public class ClientExtensions {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
 
-        @SuppressWarnings("serial")
 		HashMap<String, Object> data = new HashMap<>();
 
-        @SuppressWarnings("serial")
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        client.<Void>invokeAction("CancelReconfigure", model, data, typeToken);
+        client.invokeAction("CancelReconfigure", model, data, typeToken);
     }
 
     public static Future<Void> CancelReconfigureAsync(
@@ -4408,13 +4358,11 @@ public class ClientExtensions {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
 
-        @SuppressWarnings("serial")
 		HashMap<String, Object> data = new HashMap<>();
 
-        @SuppressWarnings("serial")
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.<Void>invokeActionAsync("CancelReconfigure", model, data, typeToken, callback);
+        Future<Void> result = client.invokeActionAsync("CancelReconfigure", model, data, typeToken, callback);
         return result;
     }
 
@@ -4429,13 +4377,11 @@ public class ClientExtensions {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
 
-        @SuppressWarnings("serial")
 		HashMap<String, Object> data = new HashMap<>();
 
-        @SuppressWarnings("serial")
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        client.<Void>invokeAction("Unregister", model, data, typeToken);
+        client.invokeAction("Unregister", model, data, typeToken);
     }
 
     public static Future<Void> UnregisterAsync(
@@ -4446,13 +4392,11 @@ public class ClientExtensions {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
 
-        @SuppressWarnings("serial")
 		HashMap<String, Object> data = new HashMap<>();
 
-        @SuppressWarnings("serial")
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.<Void>invokeActionAsync("Unregister", model, data, typeToken, callback);
+        Future<Void> result = client.invokeActionAsync("Unregister", model, data, typeToken, callback);
         return result;
     }
 
@@ -4467,13 +4411,11 @@ public class ClientExtensions {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
 
-        @SuppressWarnings("serial")
 		HashMap<String, Object> data = new HashMap<>();
 
-        @SuppressWarnings("serial")
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        client.<Void>invokeAction("ExportCertificate", model, data, typeToken);
+        client.invokeAction("ExportCertificate", model, data, typeToken);
     }
 
     public static Future<Void> ExportCertificateAsync(
@@ -4484,13 +4426,11 @@ public class ClientExtensions {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
 
-        @SuppressWarnings("serial")
 		HashMap<String, Object> data = new HashMap<>();
 
-        @SuppressWarnings("serial")
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.<Void>invokeActionAsync("ExportCertificate", model, data, typeToken, callback);
+        Future<Void> result = client.invokeActionAsync("ExportCertificate", model, data, typeToken, callback);
         return result;
     }
 
@@ -4510,10 +4450,9 @@ public class ClientExtensions {
         // The boolean is boxed to Boolean so that it fits the Object-valued map.
         data.put("DeleteVolumes", deleteVolumes);
 
-        @SuppressWarnings("serial")
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        client.<Void>invokeAction("DestroyCloud", model, data, typeToken);
+        client.invokeAction("DestroyCloud", model, data, typeToken);
     }
 
     public static Future<Void> DestroyCloudAsync(
@@ -4529,10 +4468,9 @@ public class ClientExtensions {
         // This must be the same key as in the blocking form.
         data.put("DeleteVolumes", deleteVolumes);
 
-        @SuppressWarnings("serial")
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.<Void>invokeActionAsync("DestroyCloud", model, data, typeToken, callback);
+        Future<Void> result = client.invokeActionAsync("DestroyCloud", model, data, typeToken, callback);
         return result;
     }
 
@@ -4547,13 +4485,11 @@ public class ClientExtensions {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
 
-        @SuppressWarnings("serial")
 		HashMap<String, Object> data = new HashMap<>();
 
-        @SuppressWarnings("serial")
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        client.<Void>invokeAction("AssociateFloatingIP", model, data, typeToken);
+        client.invokeAction("AssociateFloatingIP", model, data, typeToken);
     }
 
     public static Future<Void> AssociateFloatingIPAsync(
@@ -4564,13 +4500,11 @@ public class ClientExtensions {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
 
-        @SuppressWarnings("serial")
 		HashMap<String, Object> data = new HashMap<>();
 
-        @SuppressWarnings("serial")
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.<Void>invokeActionAsync("AssociateFloatingIP", model, data, typeToken, callback);
+        Future<Void> result = client.invokeActionAsync("AssociateFloatingIP", model, data, typeToken, callback);
         return result;
     }
 
@@ -4581,13 +4515,11 @@ public class ClientExtensions {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
 
-        @SuppressWarnings("serial")
 		HashMap<String, Object> data = new HashMap<>();
 
-        @SuppressWarnings("serial")
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        client.<Void>invokeAction("DisassociateFloatingIP", model, data, typeToken);
+        client.invokeAction("DisassociateFloatingIP", model, data, typeToken);
     }
 
     public static Future<Void> DisassociateFloatingIPAsync(
@@ -4598,13 +4530,11 @@ public class ClientExtensions {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
 
-        @SuppressWarnings("serial")
 		HashMap<String, Object> data = new HashMap<>();
 
-        @SuppressWarnings("serial")
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.<Void>invokeActionAsync("DisassociateFloatingIP", model, data, typeToken, callback);
+        Future<Void> result = client.invokeActionAsync("DisassociateFloatingIP", model, data, typeToken, callback);
         return result;
     }
 
@@ -4618,13 +4548,11 @@ public class ClientExtensions {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
 
-        @SuppressWarnings("serial")
 		HashMap<String, Object> data = new HashMap<>();
 
-        @SuppressWarnings("serial")
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        client.<Void>invokeAction("ConnectViaVmrc", model, data, typeToken);
+        client.invokeAction("ConnectViaVmrc", model, data, typeToken);
     }
 
     public static Future<Void> ConnectViaVmrcAsync(
@@ -4635,13 +4563,11 @@ public class ClientExtensions {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
 
-        @SuppressWarnings("serial")
 		HashMap<String, Object> data = new HashMap<>();
 
-        @SuppressWarnings("serial")
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.<Void>invokeActionAsync("ConnectViaVmrc", model, data, typeToken, callback);
+        Future<Void> result = client.invokeActionAsync("ConnectViaVmrc", model, data, typeToken, callback);
         return result;
     }
 
@@ -4655,13 +4581,11 @@ public class ClientExtensions {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
 
-        @SuppressWarnings("serial")
 		HashMap<String, Object> data = new HashMap<>();
 
-        @SuppressWarnings("serial")
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        client.<Void>invokeAction("InstallTools", model, data, typeToken);
+        client.invokeAction("InstallTools", model, data, typeToken);
     }
 
     public static Future<Void> InstallToolsAsync(
@@ -4672,13 +4596,11 @@ public class ClientExtensions {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
 
-        @SuppressWarnings("serial")
 		HashMap<String, Object> data = new HashMap<>();
 
-        @SuppressWarnings("serial")
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.<Void>invokeActionAsync("InstallTools", model, data, typeToken, callback);
+        Future<Void> result = client.invokeActionAsync("InstallTools", model, data, typeToken, callback);
         return result;
     }
 
@@ -4693,13 +4615,11 @@ public class ClientExtensions {
 
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
 
-        @SuppressWarnings("serial")
 		HashMap<String, Object> data = new HashMap<>();
 
-        @SuppressWarnings("serial")
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        client.<Void>invokeAction("PowerOn", model, data, typeToken);
+        client.invokeAction("PowerOn", model, data, typeToken);
     }
 
 	
@@ -4806,7 +4726,7 @@ public class ClientExtensions {
         TypeToken<HttpResponse> type = new TypeToken<HttpResponse>() {};
         // The explicit type argument fixes the generic result of invokeAction to HttpResponse, to
         // match the TypeToken built just above.
-        return client.<HttpResponse>invokeAction("ConnectViaIca", cloudMachine, data, type );
+        return client.invokeAction("ConnectViaIca", cloudMachine, data, type );
     }   
       
     /**
@@ -4821,7 +4741,7 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
 
         TypeToken<HttpResponse> type = new TypeToken<HttpResponse>() {};
-        Future<HttpResponse> result =  client.<HttpResponse>invokeActionAsync("ConnectViaIca", cloudMachine, data, type, callback );
+        Future<HttpResponse> result =  client.invokeActionAsync("ConnectViaIca", cloudMachine, data, type, callback );
 
         return result;
     }   
@@ -4837,7 +4757,7 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
 
         TypeToken<HttpResponse> type = new TypeToken<HttpResponse>() {};
-        return client.<HttpResponse>invokeAction("ConnectViaRdp", cloudMachine, data, type );
+        return client.invokeAction("ConnectViaRdp", cloudMachine, data, type );
     }   
       
     public static Future<HttpResponse> ConnectViaRdpAsync(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication, FutureCallback<HttpResponse> callback) throws ApiClientException
@@ -4848,7 +4768,7 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
 
         TypeToken<HttpResponse> type = new TypeToken<HttpResponse>() {};
-        Future<HttpResponse> result =  client.<HttpResponse>invokeActionAsync("ConnectViaRdp", cloudMachine, data, type, callback );
+        Future<HttpResponse> result =  client.invokeActionAsync("ConnectViaRdp", cloudMachine, data, type, callback );
 
         return result;
     }   
@@ -4970,7 +4890,7 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
 
         TypeToken<HttpResponse> type = new TypeToken<HttpResponse>() {};
-        return client.<HttpResponse>invokeAction("GetExpirationReminder", cloudMachine, data, type );
+        return client.invokeAction("GetExpirationReminder", cloudMachine, data, type );
     }   
       
     public static Future<HttpResponse> GetExpirationReminderAsync(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication, FutureCallback<HttpResponse> callback) throws ApiClientException
@@ -4981,7 +4901,7 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
 
         TypeToken<HttpResponse> type = new TypeToken<HttpResponse>() {};
-        Future<HttpResponse> result =  client.<HttpResponse>invokeActionAsync("GetExpirationReminder", cloudMachine, data, type, callback );
+        Future<HttpResponse> result =  client.invokeActionAsync("GetExpirationReminder", cloudMachine, data, type, callback );
 
         return result;
     }   
