@@ -136,7 +136,7 @@ class BaseHttpClient<TViewModel, TInputModel> {
 
     // execute request
     if (request != null) {
-      final Future<T> future = Async.newInstance().use(executor).execute(initRequest(request), new ResponseHandler<T>() {
+      return Async.newInstance().use(executor).execute(initRequest(request), new ResponseHandler<T>() {
         @Override
         public T handleResponse(HttpResponse response) throws ClientProtocolException, IOException {
           // A fresh Gson per response keeps the worker thread from sharing the instance built on
@@ -146,7 +146,6 @@ class BaseHttpClient<TViewModel, TInputModel> {
           return handler.handleResponse(response);
         }
       }, callback);
-      return future;
     } else
       return null;
   }
@@ -197,8 +196,7 @@ class BaseHttpClient<TViewModel, TInputModel> {
       SSLContext sslContext = SSLContext.getInstance("TLS");
       sslContext.init(null, new TrustManager[] { trustManager }, new SecureRandom());
 
-      SSLSocketFactory socketFactory = new SSLSocketFactory(sslContext, trustManager.getHostnameVerifier());
-      return socketFactory;
+      return new SSLSocketFactory(sslContext, trustManager.getHostnameVerifier());
     } catch (Exception e) {
       throw new IllegalStateException("Failed to initialize SSL context", e);
     }
@@ -212,13 +210,11 @@ class BaseHttpClient<TViewModel, TInputModel> {
 
     Gson gson = createGson();
 
-    TypeToken<ApiCollectionResult<TViewModel>> collectionTypeToken = collectionType;
-
     String address = constructAddress(route, queryTokens);
     Request request = Request.Get(address);
     request = initRequest(request);
 
-    return executor.execute(request).handleResponse(new ClientResponseHandler<ApiCollectionResult<TViewModel>>(gson, collectionTypeToken));
+    return executor.execute(request).handleResponse(new ClientResponseHandler<ApiCollectionResult<TViewModel>>(gson, collectionType));
   }
 
   Future<ApiCollectionResult<TViewModel>> getWithQueryAsync(String route, Map<String, Object> queryTokens, FutureCallback<ApiCollectionResult<TViewModel>> callback) throws ApiClientException {
@@ -227,16 +223,14 @@ class BaseHttpClient<TViewModel, TInputModel> {
     Request request = Request.Get(address);
     request = initRequest(request);
 
-    final TypeToken<ApiCollectionResult<TViewModel>> collectionTypeToken = collectionType;
-    final Future<ApiCollectionResult<TViewModel>> future = Async.newInstance().use(executor).execute(request, new ResponseHandler<ApiCollectionResult<TViewModel>>() {
+    return Async.newInstance().use(executor).execute(request, new ResponseHandler<ApiCollectionResult<TViewModel>>() {
       @Override
       public ApiCollectionResult<TViewModel> handleResponse(HttpResponse response) throws ClientProtocolException, IOException {
         Gson gson = createGson();
-        ClientResponseHandler<ApiCollectionResult<TViewModel>> handler = new ClientResponseHandler<ApiCollectionResult<TViewModel>>(gson, collectionTypeToken);
+        ClientResponseHandler<ApiCollectionResult<TViewModel>> handler = new ClientResponseHandler<ApiCollectionResult<TViewModel>>(gson, collectionType);
         return handler.handleResponse(response);
       }
     }, callback);
-    return future;
   }
 
   /**
@@ -280,8 +274,7 @@ class BaseHttpClient<TViewModel, TInputModel> {
         }
       }
       
-      String address = baseAddress + formatted + query;
-      return address;
+      return baseAddress + formatted + query;
     }
     catch (Exception ex) {
       throw new ApiClientException(ex);

@@ -184,8 +184,7 @@ public class ClientExtensions {
         final TypeToken<Void> responseType = new TypeToken<Void>(){};
         // Must use the same action name and arguments as the blocking UnregisterVdi, or the two
         // forms would ask for different actions.
-        Future<Void> task = client.invokeActionAsync("UnregisterVdi", model, arguments, responseType, callback);
-        return task;
+        return client.invokeActionAsync("UnregisterVdi", model, arguments, responseType, callback);
     }
     
     public static void RegisterVdi(final VirtualMachineInputModel model, ApiEndpoint endpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException {
@@ -199,8 +198,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(endpoint, authentication);
         HashMap<String, Object> arguments = new HashMap<>();
         final TypeToken<Void> responseType = new TypeToken<Void>(){};
-        Future<Void> task = client.invokeActionAsync("RegisterVdi", model, arguments, responseType, callback);
-        return task;
+        return client.invokeActionAsync("RegisterVdi", model, arguments, responseType, callback);
     }
     
     /**
@@ -218,8 +216,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(endpoint, authentication);
         HashMap<String, Object> arguments = new HashMap<>();
         final TypeToken<Void> responseType = new TypeToken<Void>(){};
-        Future<Void> task = client.invokeActionAsync("Destroy", model, arguments, responseType, callback);
-        return task;
+        return client.invokeActionAsync("Destroy", model, arguments, responseType, callback);
     }
     
     public static void ConnectViaVmrc(final VirtualMachineInputModel model, ApiEndpoint endpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException {
@@ -233,8 +230,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(endpoint, authentication);
         HashMap<String, Object> arguments = new HashMap<>();
         final TypeToken<Void> responseType = new TypeToken<Void>(){};
-        Future<Void> task = client.invokeActionAsync("ConnectViaVmrc", model, arguments, responseType, callback);
-        return task;
+        return client.invokeActionAsync("ConnectViaVmrc", model, arguments, responseType, callback);
     }
     
     public static void InstallTools(final VirtualMachineInputModel model, ApiEndpoint endpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException {
@@ -248,8 +244,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(endpoint, authentication);
         HashMap<String, Object> arguments = new HashMap<>();
         final TypeToken<Void> responseType = new TypeToken<Void>(){};
-        Future<Void> task = client.invokeActionAsync("InstallTools", model, arguments, responseType, callback);
-        return task;
+        return client.invokeActionAsync("InstallTools", model, arguments, responseType, callback);
     }
     
     public static void PowerOn(final VirtualMachineInputModel model, ApiEndpoint endpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException {
@@ -263,8 +258,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(endpoint, authentication);
         HashMap<String, Object> arguments = new HashMap<>();
         final TypeToken<Void> responseType = new TypeToken<Void>(){};
-        Future<Void> task = client.invokeActionAsync("PowerOn", model, arguments, responseType, callback);
-        return task;
+        return client.invokeActionAsync("PowerOn", model, arguments, responseType, callback);
     }
     
     /**
@@ -291,8 +285,7 @@ public class ClientExtensions {
         HashMap<String, Object> arguments = new HashMap<>();
         arguments.put("ExpirationDate", expirationDate);
         final TypeToken<Void> responseType = new TypeToken<Void>(){};
-        Future<Void> task = client.invokeActionAsync("ChangeLease", model, arguments, responseType, callback);
-        return task;
+        return client.invokeActionAsync("ChangeLease", model, arguments, responseType, callback);
     }
     
     public static void ConnectViaConsoleTicket(final VirtualMachineInputModel model, ApiEndpoint endpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException {
@@ -306,8 +299,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(endpoint, authentication);
         HashMap<String, Object> arguments = new HashMap<>();
         final TypeToken<Void> responseType = new TypeToken<Void>(){};
-        Future<Void> task = client.invokeActionAsync("ConnectViaConsoleTicket", model, arguments, responseType, callback);
-        return task;
+        return client.invokeActionAsync("ConnectViaConsoleTicket", model, arguments, responseType, callback);
     }
     
     /**
@@ -332,8 +324,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(endpoint, authentication);
         HashMap<String, Object> arguments = new HashMap<>();
         final TypeToken<HttpResponse> responseType = new TypeToken<HttpResponse>(){};
-        Future<HttpResponse> task = client.invokeActionAsync("ConnectViaIca", model, arguments, responseType, callback);
-        return task;
+        return client.invokeActionAsync("ConnectViaIca", model, arguments, responseType, callback);
     }
     
     /**
@@ -350,8 +341,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(endpoint, authentication);
         HashMap<String, Object> arguments = new HashMap<>();
         final TypeToken<HttpResponse> responseType = new TypeToken<HttpResponse>(){};
-        Future<HttpResponse> task = client.invokeActionAsync("ConnectViaRdp", model, arguments, responseType, callback);
-        return task;
+        return client.invokeActionAsync("ConnectViaRdp", model, arguments, responseType, callback);
     }
     
     /**
@@ -369,8 +359,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(endpoint, authentication);
         HashMap<String, Object> arguments = new HashMap<>();
         final TypeToken<Void> responseType = new TypeToken<Void>(){};
-        Future<Void> task = client.invokeActionAsync("ConnectViaSsh", model, arguments, responseType, callback);
-        return task;
+        return client.invokeActionAsync("ConnectViaSsh", model, arguments, responseType, callback);
     }
     
     public static void ConnectViaVdi(final VirtualMachineInputModel model, ApiEndpoint endpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException {
@@ -384,8 +373,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(endpoint, authentication);
         HashMap<String, Object> arguments = new HashMap<>();
         final TypeToken<Void> responseType = new TypeToken<Void>(){};
-        Future<Void> task = client.invokeActionAsync("ConnectViaVdi", model, arguments, responseType, callback);
-        return task;
+        return client.invokeActionAsync("ConnectViaVdi", model, arguments, responseType, callback);
     }
     
     /**
@@ -411,8 +399,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(endpoint, authentication);
         HashMap<String, Object> arguments = operationArguments;
         final TypeToken<Void> responseType = new TypeToken<Void>(){};
-        Future<Void> task = client.invokeActionAsync(operationName, model, arguments, responseType, callback);
-        return task;
+        return client.invokeActionAsync(operationName, model, arguments, responseType, callback);
     }
     
     /**
@@ -429,8 +416,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(endpoint, authentication);
         HashMap<String, Object> arguments = new HashMap<>();
         final TypeToken<Void> responseType = new TypeToken<Void>(){};
-        Future<Void> task = client.invokeActionAsync("Expire", model, arguments, responseType, callback);
-        return task;
+        return client.invokeActionAsync("Expire", model, arguments, responseType, callback);
     }
     
     /**
@@ -452,8 +438,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(endpoint, authentication);
         HashMap<String, Object> arguments = new HashMap<>();
         final TypeToken<HttpResponse> responseType = new TypeToken<HttpResponse>(){};
-        Future<HttpResponse> task = client.invokeActionAsync("GetExpirationReminder", model, arguments, responseType, callback);
-        return task;
+        return client.invokeActionAsync("GetExpirationReminder", model, arguments, responseType, callback);
     }
     
     public static void PowerOff(final VirtualMachineInputModel model, ApiEndpoint endpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException {
@@ -467,8 +452,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(endpoint, authentication);
         HashMap<String, Object> arguments = new HashMap<>();
         final TypeToken<Void> responseType = new TypeToken<Void>(){};
-        Future<Void> task = client.invokeActionAsync("PowerOff", model, arguments, responseType, callback);
-        return task;
+        return client.invokeActionAsync("PowerOff", model, arguments, responseType, callback);
     }
     
     public static void Reboot(final VirtualMachineInputModel model, ApiEndpoint endpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException {
@@ -482,8 +466,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(endpoint, authentication);
         HashMap<String, Object> arguments = new HashMap<>();
         final TypeToken<Void> responseType = new TypeToken<Void>(){};
-        Future<Void> task = client.invokeActionAsync("Reboot", model, arguments, responseType, callback);
-        return task;
+        return client.invokeActionAsync("Reboot", model, arguments, responseType, callback);
     }
     
     public static void Reconfigure(final VirtualMachineInputModel model, ApiEndpoint endpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException {
@@ -497,8 +480,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(endpoint, authentication);
         HashMap<String, Object> arguments = new HashMap<>();
         final TypeToken<Void> responseType = new TypeToken<Void>(){};
-        Future<Void> task = client.invokeActionAsync("Reconfigure", model, arguments, responseType, callback);
-        return task;
+        return client.invokeActionAsync("Reconfigure", model, arguments, responseType, callback);
     }
     
     public static void Reprovision(final VirtualMachineInputModel model, ApiEndpoint endpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException {
@@ -512,8 +494,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(endpoint, authentication);
         HashMap<String, Object> arguments = new HashMap<>();
         final TypeToken<Void> responseType = new TypeToken<Void>(){};
-        Future<Void> task = client.invokeActionAsync("Reprovision", model, arguments, responseType, callback);
-        return task;
+        return client.invokeActionAsync("Reprovision", model, arguments, responseType, callback);
     }
     
     /**
@@ -540,8 +521,7 @@ public class ClientExtensions {
         arguments.put("RequestComments", requestComments);
         arguments.put("ExpirationDate", expirationDate);
         final TypeToken<Void> responseType = new TypeToken<Void>(){};
-        Future<Void> task = client.invokeActionAsync("RequestLeaseExtension", model, arguments, responseType, callback);
-        return task;
+        return client.invokeActionAsync("RequestLeaseExtension", model, arguments, responseType, callback);
     }
     
     public static void Reset(final VirtualMachineInputModel model, ApiEndpoint endpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException {
@@ -555,8 +535,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(endpoint, authentication);
         HashMap<String, Object> arguments = new HashMap<>();
         final TypeToken<Void> responseType = new TypeToken<Void>(){};
-        Future<Void> task = client.invokeActionAsync("Reset", model, arguments, responseType, callback);
-        return task;
+        return client.invokeActionAsync("Reset", model, arguments, responseType, callback);
     }
 
 
@@ -587,8 +566,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("Shutdown", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Shutdown", model, data, typeToken, callback);
     }
 
     /**
@@ -609,8 +587,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("Suspend", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Suspend", model, data, typeToken, callback);
     }
 
     /**
@@ -631,8 +608,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("ExecuteReconfigure", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ExecuteReconfigure", model, data, typeToken, callback);
     }
 
     /**
@@ -652,8 +628,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("CancelReconfigure", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("CancelReconfigure", model, data, typeToken, callback);
     }
 
     /**
@@ -674,8 +649,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("Unregister", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Unregister", model, data, typeToken, callback);
     }
 
     /**
@@ -696,8 +670,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("UnregisterVdi", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("UnregisterVdi", model, data, typeToken, callback);
     }
 
     /**
@@ -717,8 +690,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("RegisterVdi", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("RegisterVdi", model, data, typeToken, callback);
     }
 
     /**
@@ -738,8 +710,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("Destroy", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Destroy", model, data, typeToken, callback);
     }
 
     /**
@@ -760,8 +731,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("ConnectViaVmrc", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaVmrc", model, data, typeToken, callback);
     }
 
     /**
@@ -781,8 +751,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("InstallTools", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("InstallTools", model, data, typeToken, callback);
     }
 
     /**
@@ -802,8 +771,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("PowerOn", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("PowerOn", model, data, typeToken, callback);
     }
 
     /**
@@ -829,8 +797,7 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
         data.put( "ExpirationDate", expirationDate );
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("ChangeLease", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ChangeLease", model, data, typeToken, callback);
     }
 
     /**
@@ -851,8 +818,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("ConnectViaConsoleTicket", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaConsoleTicket", model, data, typeToken, callback);
     }
 
     /**
@@ -876,8 +842,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>() {};
-        Future<HttpResponse> result = client.invokeActionAsync("ConnectViaIca", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaIca", model, data, typeToken, callback);
     }
 
     /**
@@ -898,8 +863,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>() {};
-        Future<HttpResponse> result = client.invokeActionAsync("ConnectViaRdp", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaRdp", model, data, typeToken, callback);
     }
 
     /**
@@ -919,8 +883,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("ConnectViaSsh", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaSsh", model, data, typeToken, callback);
     }
 
     /**
@@ -940,8 +903,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("ConnectViaVdi", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaVdi", model, data, typeToken, callback);
     }
 
     /**
@@ -965,8 +927,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = operationArguments;
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync(operationName, model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync(operationName, model, data, typeToken, callback);
     }
 
     /**
@@ -986,8 +947,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("Expire", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Expire", model, data, typeToken, callback);
     }
 
     /**
@@ -1009,8 +969,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>() {};
-        Future<HttpResponse> result = client.invokeActionAsync("GetExpirationReminder", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("GetExpirationReminder", model, data, typeToken, callback);
     }
 
     /**
@@ -1030,8 +989,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("PowerOff", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("PowerOff", model, data, typeToken, callback);
     }
 
     /**
@@ -1061,8 +1019,7 @@ public class ClientExtensions {
         // constructor cannot be called directly. Void means the action yields no result, since the
         // only value of type Void is null.
         TypeToken<Void> typeToken = new TypeToken<Void>() { };
-        Future<Void> result = client.invokeActionAsync("Reboot", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Reboot", model, data, typeToken, callback);
     }
     
     /**
@@ -1081,8 +1038,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() { };
-        Future<Void> result = client.invokeActionAsync("Reconfigure", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Reconfigure", model, data, typeToken, callback);
     }
     
     public static void Reprovision(VirtualMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException {
@@ -1096,8 +1052,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() { };
-        Future<Void> result = client.invokeActionAsync("Reprovision", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Reprovision", model, data, typeToken, callback);
     }
     
     /**
@@ -1122,8 +1077,7 @@ public class ClientExtensions {
         data.put("RequestComments", requestComments);
         data.put("ExpirationDate", expirationDate);
         TypeToken<Void> typeToken = new TypeToken<Void>() { };
-        Future<Void> result = client.invokeActionAsync("RequestLeaseExtension", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("RequestLeaseExtension", model, data, typeToken, callback);
     }
     
     public static void Reset(VirtualMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException {
@@ -1137,8 +1091,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() { };
-        Future<Void> result = client.invokeActionAsync("Reset", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Reset", model, data, typeToken, callback);
     }
     
     /**
@@ -1156,8 +1109,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() { };
-        Future<Void> result = client.invokeActionAsync("Shutdown", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Shutdown", model, data, typeToken, callback);
     }
     
     public static void Suspend(VirtualMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException {
@@ -1171,8 +1123,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() { };
-        Future<Void> result = client.invokeActionAsync("Suspend", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Suspend", model, data, typeToken, callback);
     }
     
     /**
@@ -1190,8 +1141,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() { };
-        Future<Void> result = client.invokeActionAsync("ExecuteReconfigure", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ExecuteReconfigure", model, data, typeToken, callback);
     }
     
     public static void CancelReconfigure(VirtualMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException {
@@ -1205,8 +1155,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() { };
-        Future<Void> result = client.invokeActionAsync("CancelReconfigure", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("CancelReconfigure", model, data, typeToken, callback);
     }
     
     /**
@@ -1223,8 +1172,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() { };
-        Future<Void> result = client.invokeActionAsync("Unregister", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Unregister", model, data, typeToken, callback);
     }
     
     /**
@@ -1254,8 +1202,7 @@ public class ClientExtensions {
         TypeToken<Void> typeToken = new TypeToken<Void>() { };
         // Same action string as the synchronous AddComponent. The two must change together, or the
         // two paths will call different actions.
-        Future<Void> result = client.invokeActionAsync("AddComponentsAppServices", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("AddComponentsAppServices", model, data, typeToken, callback);
     }
     
     /**
@@ -1273,8 +1220,7 @@ public class ClientExtensions {
         MultiMachineServiceMachinesClient client = new MultiMachineServiceMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() { };
-        Future<Void> result = client.invokeActionAsync("Destroy", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Destroy", model, data, typeToken, callback);
     }
     
     /**
@@ -1291,8 +1237,7 @@ public class ClientExtensions {
         MultiMachineServiceMachinesClient client = new MultiMachineServiceMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() { };
-        Future<Void> result = client.invokeActionAsync("ConnectViaVmrc", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaVmrc", model, data, typeToken, callback);
     }
     
     /**
@@ -1309,8 +1254,7 @@ public class ClientExtensions {
         MultiMachineServiceMachinesClient client = new MultiMachineServiceMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() { };
-        Future<Void> result = client.invokeActionAsync("InstallTools", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("InstallTools", model, data, typeToken, callback);
     }
     
     /**
@@ -1328,8 +1272,7 @@ public class ClientExtensions {
         MultiMachineServiceMachinesClient client = new MultiMachineServiceMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() { };
-        Future<Void> result = client.invokeActionAsync("PowerOn", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("PowerOn", model, data, typeToken, callback);
     }
     
     /**
@@ -1350,8 +1293,7 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
         data.put("ExpirationDate", expirationDate);
         TypeToken<Void> typeToken = new TypeToken<Void>() { };
-        Future<Void> result = client.invokeActionAsync("ChangeLease", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ChangeLease", model, data, typeToken, callback);
     }
     
     /**
@@ -1368,8 +1310,7 @@ public class ClientExtensions {
         MultiMachineServiceMachinesClient client = new MultiMachineServiceMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() { };
-        Future<Void> result = client.invokeActionAsync("ConnectViaConsoleTicket", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaConsoleTicket", model, data, typeToken, callback);
     }
     
     public static HttpResponse ConnectViaIca(MultiMachineServiceMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException {
@@ -1390,8 +1331,7 @@ public class ClientExtensions {
         MultiMachineServiceMachinesClient client = new MultiMachineServiceMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>() { };
-        Future<HttpResponse> result = client.invokeActionAsync("ConnectViaIca", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaIca", model, data, typeToken, callback);
     }
     
     public static HttpResponse ConnectViaRdp(MultiMachineServiceMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException {
@@ -1409,8 +1349,7 @@ public class ClientExtensions {
         MultiMachineServiceMachinesClient client = new MultiMachineServiceMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>() { };
-        Future<HttpResponse> result = client.invokeActionAsync("ConnectViaRdp", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaRdp", model, data, typeToken, callback);
     }
     
     /**
@@ -1428,8 +1367,7 @@ public class ClientExtensions {
         MultiMachineServiceMachinesClient client = new MultiMachineServiceMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() { };
-        Future<Void> result = client.invokeActionAsync("ConnectViaSsh", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaSsh", model, data, typeToken, callback);
     }
     
     /**
@@ -1446,8 +1384,7 @@ public class ClientExtensions {
         MultiMachineServiceMachinesClient client = new MultiMachineServiceMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() { };
-        Future<Void> result = client.invokeActionAsync("ConnectViaVdi", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaVdi", model, data, typeToken, callback);
     }
 
 	/**
@@ -1485,8 +1422,7 @@ public class ClientExtensions {
 		TypeToken<Void> type = new TypeToken<Void>() {};
 		// The callback is handed straight to invokeActionAsync, and the Future it returns is given
 		// back unchanged.
-		Future<Void> result = client.invokeActionAsync(operationName, model, data, type, callback);
-		return result;
+		return client.invokeActionAsync(operationName, model, data, type, callback);
 	}
 	
 	/**
@@ -1515,8 +1451,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 		TypeToken<Void> type = new TypeToken<Void>() {};
 		
-		Future<Void> result = client.invokeActionAsync("Expire", model, data, type, callback);
-		return result;
+		return client.invokeActionAsync("Expire", model, data, type, callback);
 	}
 	
 	/**
@@ -1542,8 +1477,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 		TypeToken<HttpResponse> type = new TypeToken<HttpResponse>() {};
 		
-		Future<HttpResponse> result = client.invokeActionAsync("GetExpirationReminder", model, data, type, callback);
-		return result;
+		return client.invokeActionAsync("GetExpirationReminder", model, data, type, callback);
 	}
 	
 	public static void PowerOff(MultiMachineServiceMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication clientAuthentication) throws ApiClientException, IOException {
@@ -1561,8 +1495,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 		TypeToken<Void> type = new TypeToken<Void>() {};
 		
-		Future<Void> result = client.invokeActionAsync("PowerOff", model, data, type, callback);
-		return result;
+		return client.invokeActionAsync("PowerOff", model, data, type, callback);
 	}
 	
 	public static void Reboot(MultiMachineServiceMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication clientAuthentication) throws ApiClientException, IOException {
@@ -1580,8 +1513,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 		TypeToken<Void> type = new TypeToken<Void>() {};
 		
-		Future<Void> result = client.invokeActionAsync("Reboot", model, data, type, callback);
-		return result;
+		return client.invokeActionAsync("Reboot", model, data, type, callback);
 	}
 	
 	public static void Reconfigure(MultiMachineServiceMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication clientAuthentication) throws ApiClientException, IOException {
@@ -1599,8 +1531,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 		TypeToken<Void> type = new TypeToken<Void>() {};
 		
-		Future<Void> result = client.invokeActionAsync("Reconfigure", model, data, type, callback);
-		return result;
+		return client.invokeActionAsync("Reconfigure", model, data, type, callback);
 	}
 	
 	public static void Reprovision(MultiMachineServiceMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication clientAuthentication) throws ApiClientException, IOException {
@@ -1618,8 +1549,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 		TypeToken<Void> type = new TypeToken<Void>() {};
 		
-		Future<Void> result = client.invokeActionAsync("Reprovision", model, data, type, callback);
-		return result;
+		return client.invokeActionAsync("Reprovision", model, data, type, callback);
 	}
 	
 	/**
@@ -1656,8 +1586,7 @@ public class ClientExtensions {
 		data.put("ExpirationDate", expirationDate);
 		TypeToken<Void> type = new TypeToken<Void>() {};
 		
-		Future<Void> result = client.invokeActionAsync("RequestLeaseExtension", model, data, type, callback);
-		return result;
+		return client.invokeActionAsync("RequestLeaseExtension", model, data, type, callback);
 	}
 	
 	public static void Reset(MultiMachineServiceMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication clientAuthentication) throws ApiClientException, IOException {
@@ -1675,8 +1604,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 		TypeToken<Void> type = new TypeToken<Void>() {};
 		
-		Future<Void> result = client.invokeActionAsync("Reset", model, data, type, callback);
-		return result;
+		return client.invokeActionAsync("Reset", model, data, type, callback);
 	}
 	
 	public static void Shutdown(MultiMachineServiceMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication clientAuthentication) throws ApiClientException, IOException {
@@ -1694,8 +1622,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 		TypeToken<Void> type = new TypeToken<Void>() {};
 		
-		Future<Void> result = client.invokeActionAsync("Shutdown", model, data, type, callback);
-		return result;
+		return client.invokeActionAsync("Shutdown", model, data, type, callback);
 	}
 	
 	public static void Suspend(MultiMachineServiceMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication clientAuthentication) throws ApiClientException, IOException {
@@ -1713,8 +1640,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 		TypeToken<Void> type = new TypeToken<Void>() {};
 		
-		Future<Void> result = client.invokeActionAsync("Suspend", model, data, type, callback);
-		return result;
+		return client.invokeActionAsync("Suspend", model, data, type, callback);
 	}
 	
 	/**
@@ -1736,8 +1662,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 		TypeToken<Void> type = new TypeToken<Void>() {};
 		
-		Future<Void> result = client.invokeActionAsync("ExecuteReconfigure", model, data, type, callback);
-		return result;
+		return client.invokeActionAsync("ExecuteReconfigure", model, data, type, callback);
 	}
 	
 	public static void CancelReconfigure(MultiMachineServiceMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication clientAuthentication) throws ApiClientException, IOException {
@@ -1755,8 +1680,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 		TypeToken<Void> type = new TypeToken<Void>() {};
 		
-		Future<Void> result = client.invokeActionAsync("CancelReconfigure", model, data, type, callback);
-		return result;
+		return client.invokeActionAsync("CancelReconfigure", model, data, type, callback);
 	}
 	
 	public static void Unregister(MultiMachineServiceMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication clientAuthentication) throws ApiClientException, IOException {
@@ -1774,8 +1698,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 		TypeToken<Void> type = new TypeToken<Void>() {};
 		
-		Future<Void> result = client.invokeActionAsync("Unregister", model, data, type, callback);
-		return result;
+		return client.invokeActionAsync("Unregister", model, data, type, callback);
 	}
 	
 	/**
@@ -1805,8 +1728,7 @@ public class ClientExtensions {
 		data.put("ComponentId", componentId);
 		TypeToken<Void> type = new TypeToken<Void>() {};
 		
-		Future<Void> result = client.invokeActionAsync("AddComponentsAppServices", model, data, type, callback);
-		return result;
+		return client.invokeActionAsync("AddComponentsAppServices", model, data, type, callback);
 	}
 	
 	/**
@@ -1828,8 +1750,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 		TypeToken<Void> type = new TypeToken<Void>() {};
 		
-		Future<Void> result = client.invokeActionAsync("Destroy", model, data, type, callback);
-		return result;
+		return client.invokeActionAsync("Destroy", model, data, type, callback);
 	}
 	
 	public static void ConnectViaVmrc(MultiMachineServiceMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication clientAuthentication) throws ApiClientException, IOException {
@@ -1847,8 +1768,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 		TypeToken<Void> type = new TypeToken<Void>() {};
 		
-		Future<Void> result = client.invokeActionAsync("ConnectViaVmrc", model, data, type, callback);
-		return result;
+		return client.invokeActionAsync("ConnectViaVmrc", model, data, type, callback);
 	}
 	
 	public static void InstallTools(MultiMachineServiceMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication clientAuthentication) throws ApiClientException, IOException {
@@ -1866,8 +1786,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 		TypeToken<Void> type = new TypeToken<Void>() {};
 		
-		Future<Void> result = client.invokeActionAsync("InstallTools", model, data, type, callback);
-		return result;
+		return client.invokeActionAsync("InstallTools", model, data, type, callback);
 	}
 	
 	public static void PowerOn(MultiMachineServiceMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication clientAuthentication) throws ApiClientException, IOException {
@@ -1885,8 +1804,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 		TypeToken<Void> type = new TypeToken<Void>() {};
 		
-		Future<Void> result = client.invokeActionAsync("PowerOn", model, data, type, callback);
-		return result;
+		return client.invokeActionAsync("PowerOn", model, data, type, callback);
 	}
 	
 	/**
@@ -1914,8 +1832,7 @@ public class ClientExtensions {
 		data.put("ExpirationDate", expirationDate);
 		TypeToken<Void> type = new TypeToken<Void>() {};
 		
-		Future<Void> result = client.invokeActionAsync("ChangeLease", model, data, type, callback);
-		return result;
+		return client.invokeActionAsync("ChangeLease", model, data, type, callback);
 	}
 		
 	
@@ -1949,8 +1866,7 @@ public class ClientExtensions {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
-        Future<Void> result = client.invokeActionAsync("ConnectViaVmrc", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaVmrc", model, data, typeToken, callback);
     }
 
     public static void InstallTools(PhysicalMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException {
@@ -1964,8 +1880,7 @@ public class ClientExtensions {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
-        Future<Void> result = client.invokeActionAsync("InstallTools", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("InstallTools", model, data, typeToken, callback);
     }
 
     public static void PowerOn(PhysicalMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException {
@@ -1979,8 +1894,7 @@ public class ClientExtensions {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
-        Future<Void> result = client.invokeActionAsync("PowerOn", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("PowerOn", model, data, typeToken, callback);
     }
 
     /**
@@ -2006,8 +1920,7 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
         data.put("ExpirationDate", expirationDate);
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
-        Future<Void> result = client.invokeActionAsync("ChangeLease", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ChangeLease", model, data, typeToken, callback);
     }
 
     public static void ConnectViaConsoleTicket(PhysicalMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException {
@@ -2021,8 +1934,7 @@ public class ClientExtensions {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
-        Future<Void> result = client.invokeActionAsync("ConnectViaConsoleTicket", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaConsoleTicket", model, data, typeToken, callback);
     }
 
     /**
@@ -2035,8 +1947,7 @@ public class ClientExtensions {
         // The token type decides the declared return type of invokeAction here. Changing it to
         // Void would also change this method's signature.
         TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>(){};
-        HttpResponse response = client.invokeAction("ConnectViaIca", model, data, typeToken);
-        return response;
+        return client.invokeAction("ConnectViaIca", model, data, typeToken);
     }
 
     /**
@@ -2047,8 +1958,7 @@ public class ClientExtensions {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>(){};
-        Future<HttpResponse> result = client.invokeActionAsync("ConnectViaIca", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaIca", model, data, typeToken, callback);
     }
 
     /**
@@ -2058,8 +1968,7 @@ public class ClientExtensions {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>(){};
-        HttpResponse response = client.invokeAction("ConnectViaRdp", model, data, typeToken);
-        return response;
+        return client.invokeAction("ConnectViaRdp", model, data, typeToken);
     }
 
     /**
@@ -2070,8 +1979,7 @@ public class ClientExtensions {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>(){};
-        Future<HttpResponse> result = client.invokeActionAsync("ConnectViaRdp", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaRdp", model, data, typeToken, callback);
     }
 
     public static void ConnectViaSsh(PhysicalMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException {
@@ -2085,8 +1993,7 @@ public class ClientExtensions {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
-        Future<Void> result = client.invokeActionAsync("ConnectViaSsh", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaSsh", model, data, typeToken, callback);
     }
 
     public static void ConnectViaVdi(PhysicalMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException {
@@ -2100,8 +2007,7 @@ public class ClientExtensions {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
-        Future<Void> result = client.invokeActionAsync("ConnectViaVdi", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaVdi", model, data, typeToken, callback);
     }
 
     /**
@@ -2128,8 +2034,7 @@ public class ClientExtensions {
         // The caller's map is forwarded without copying, as in CustomOperation.
         HashMap<String, Object> data = operationArguments;
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
-        Future<Void> result = client.invokeActionAsync(operationName, model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync(operationName, model, data, typeToken, callback);
     }
 
     public static void Expire(PhysicalMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException {
@@ -2143,8 +2048,7 @@ public class ClientExtensions {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
-        Future<Void> result = client.invokeActionAsync("Expire", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Expire", model, data, typeToken, callback);
     }
 
     /**
@@ -2155,8 +2059,7 @@ public class ClientExtensions {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>(){};
-        HttpResponse response = client.invokeAction("GetExpirationReminder", model, data, typeToken);
-        return response;
+        return client.invokeAction("GetExpirationReminder", model, data, typeToken);
     }
 
     /**
@@ -2167,8 +2070,7 @@ public class ClientExtensions {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>(){};
-        Future<HttpResponse> result = client.invokeActionAsync("GetExpirationReminder", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("GetExpirationReminder", model, data, typeToken, callback);
     }
 
     public static void PowerOff(PhysicalMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException {
@@ -2182,8 +2084,7 @@ public class ClientExtensions {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
-        Future<Void> result = client.invokeActionAsync("PowerOff", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("PowerOff", model, data, typeToken, callback);
     }
 
     public static void Reboot(PhysicalMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException {
@@ -2197,8 +2098,7 @@ public class ClientExtensions {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
-        Future<Void> result = client.invokeActionAsync("Reboot", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Reboot", model, data, typeToken, callback);
     }
 
     public static void Reconfigure(PhysicalMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException {
@@ -2212,8 +2112,7 @@ public class ClientExtensions {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
-        Future<Void> result = client.invokeActionAsync("Reconfigure", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Reconfigure", model, data, typeToken, callback);
     }
 
     public static void Reprovision(PhysicalMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException {
@@ -2227,8 +2126,7 @@ public class ClientExtensions {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
-        Future<Void> result = client.invokeActionAsync("Reprovision", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Reprovision", model, data, typeToken, callback);
     }
 
     /**
@@ -2256,8 +2154,7 @@ public class ClientExtensions {
         data.put("RequestComments", requestComments);
         data.put("ExpirationDate", expirationDate);
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
-        Future<Void> result = client.invokeActionAsync("RequestLeaseExtension", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("RequestLeaseExtension", model, data, typeToken, callback);
     }
 
     public static void Reset(PhysicalMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException {
@@ -2271,8 +2168,7 @@ public class ClientExtensions {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
-        Future<Void> result = client.invokeActionAsync("Reset", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Reset", model, data, typeToken, callback);
     }
 
     public static void Shutdown(PhysicalMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException {
@@ -2286,8 +2182,7 @@ public class ClientExtensions {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
-        Future<Void> result = client.invokeActionAsync("Shutdown", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Shutdown", model, data, typeToken, callback);
     }
 
     public static void Suspend(PhysicalMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException {
@@ -2301,8 +2196,7 @@ public class ClientExtensions {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
-        Future<Void> result = client.invokeActionAsync("Suspend", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Suspend", model, data, typeToken, callback);
     }
 
     /**
@@ -2324,8 +2218,7 @@ public class ClientExtensions {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
-        Future<Void> result = client.invokeActionAsync("ExecuteReconfigure", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ExecuteReconfigure", model, data, typeToken, callback);
     }
 
 
@@ -2362,8 +2255,7 @@ public class ClientExtensions {
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
 		// The Future's type is Void, so a successful completion can only yield null.
-		Future<Void> result = client.invokeActionAsync("CancelReconfigure", model, data, typeToken, callback);
-		return result;
+		return client.invokeActionAsync("CancelReconfigure", model, data, typeToken, callback);
 	}
 
 	/**
@@ -2388,8 +2280,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-		Future<Void> result = client.invokeActionAsync("Unregister", model, data, typeToken, callback);
-		return result;
+		return client.invokeActionAsync("Unregister", model, data, typeToken, callback);
 	}
 
 	/**
@@ -2413,8 +2304,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-		Future<Void> result = client.invokeActionAsync("Decommission", model, data, typeToken, callback);
-		return result;
+		return client.invokeActionAsync("Decommission", model, data, typeToken, callback);
 	}
 
 	/**
@@ -2438,8 +2328,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-		Future<Void> result = client.invokeActionAsync("ConnectViaVmrc", model, data, typeToken, callback);
-		return result;
+		return client.invokeActionAsync("ConnectViaVmrc", model, data, typeToken, callback);
 	}
 
 	/**
@@ -2463,8 +2352,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-		Future<Void> result = client.invokeActionAsync("InstallTools", model, data, typeToken, callback);
-		return result;
+		return client.invokeActionAsync("InstallTools", model, data, typeToken, callback);
 	}
 
 	/**
@@ -2488,8 +2376,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-		Future<Void> result = client.invokeActionAsync("PowerOn", model, data, typeToken, callback);
-		return result;
+		return client.invokeActionAsync("PowerOn", model, data, typeToken, callback);
 	}
 
 	/**
@@ -2523,8 +2410,7 @@ public class ClientExtensions {
 
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-		Future<Void> result = client.invokeActionAsync("ChangeLease", model, data, typeToken, callback);
-		return result;
+		return client.invokeActionAsync("ChangeLease", model, data, typeToken, callback);
 	}
 
 	/**
@@ -2548,8 +2434,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-		Future<Void> result = client.invokeActionAsync("ConnectViaConsoleTicket", model, data, typeToken, callback);
-		return result;
+		return client.invokeActionAsync("ConnectViaConsoleTicket", model, data, typeToken, callback);
 	}
 
 	/**
@@ -2577,8 +2462,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 		TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>() {};
 
-		Future<HttpResponse> result = client.invokeActionAsync("ConnectViaIca", model, data, typeToken, callback);
-		return result;
+		return client.invokeActionAsync("ConnectViaIca", model, data, typeToken, callback);
 	}
 
 	/**
@@ -2602,8 +2486,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 		TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>() {};
 
-		Future<HttpResponse> result = client.invokeActionAsync("ConnectViaRdp", model, data, typeToken, callback);
-		return result;
+		return client.invokeActionAsync("ConnectViaRdp", model, data, typeToken, callback);
 	}
 
 	/**
@@ -2628,8 +2511,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-		Future<Void> result = client.invokeActionAsync("ConnectViaSsh", model, data, typeToken, callback);
-		return result;
+		return client.invokeActionAsync("ConnectViaSsh", model, data, typeToken, callback);
 	}
 
 	/**
@@ -2653,8 +2535,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-		Future<Void> result = client.invokeActionAsync("ConnectViaVdi", model, data, typeToken, callback);
-		return result;
+		return client.invokeActionAsync("ConnectViaVdi", model, data, typeToken, callback);
 	}
 
 	/**
@@ -2686,8 +2567,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = operationArguments;
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-		Future<Void> result = client.invokeActionAsync(operationName, model, data, typeToken, callback);
-		return result;
+		return client.invokeActionAsync(operationName, model, data, typeToken, callback);
 	}
 
 	/**
@@ -2711,8 +2591,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-		Future<Void> result = client.invokeActionAsync("Expire", model, data, typeToken, callback);
-		return result;
+		return client.invokeActionAsync("Expire", model, data, typeToken, callback);
 	}
 
 	/**
@@ -2736,8 +2615,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 		TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>() {};
 
-		Future<HttpResponse> result = client.invokeActionAsync("GetExpirationReminder", model, data, typeToken, callback);
-		return result;
+		return client.invokeActionAsync("GetExpirationReminder", model, data, typeToken, callback);
 	}
 
 	/**
@@ -2761,8 +2639,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-		Future<Void> result = client.invokeActionAsync("PowerOff", model, data, typeToken, callback);
-		return result;
+		return client.invokeActionAsync("PowerOff", model, data, typeToken, callback);
 	}
 
 	/**
@@ -2786,8 +2663,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-		Future<Void> result = client.invokeActionAsync("Reboot", model, data, typeToken, callback);
-		return result;
+		return client.invokeActionAsync("Reboot", model, data, typeToken, callback);
 	}
 
 	/**
@@ -2812,8 +2688,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-		Future<Void> result = client.invokeActionAsync("Reconfigure", model, data, typeToken, callback);
-		return result;
+		return client.invokeActionAsync("Reconfigure", model, data, typeToken, callback);
 	}
 
 	/**
@@ -2837,8 +2712,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-		Future<Void> result = client.invokeActionAsync("Reprovision", model, data, typeToken, callback);
-		return result;
+		return client.invokeActionAsync("Reprovision", model, data, typeToken, callback);
 	}
 
 	/**
@@ -2877,8 +2751,7 @@ public class ClientExtensions {
 
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-		Future<Void> result = client.invokeActionAsync("RequestLeaseExtension", model, data, typeToken, callback);
-		return result;
+		return client.invokeActionAsync("RequestLeaseExtension", model, data, typeToken, callback);
 	}
 
 	/**
@@ -2902,8 +2775,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-		Future<Void> result = client.invokeActionAsync("Reset", model, data, typeToken, callback);
-		return result;
+		return client.invokeActionAsync("Reset", model, data, typeToken, callback);
 	}
 
 	/**
@@ -2939,9 +2811,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
-		Future<Void> result = client.invokeActionAsync("Shutdown", model, data, typeToken, callback);
-		
-		return result;
+		return client.invokeActionAsync("Shutdown", model, data, typeToken, callback);
 	}
 	
 	public static void Suspend(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException
@@ -2959,9 +2829,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
-		Future<Void> result = client.invokeActionAsync("Suspend", model, data, typeToken, callback);
-		
-		return result;
+		return client.invokeActionAsync("Suspend", model, data, typeToken, callback);
 	}
 	
 	public static void ExecuteReconfigure(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException
@@ -2979,9 +2847,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
-		Future<Void> result = client.invokeActionAsync("ExecuteReconfigure", model, data, typeToken, callback);
-		
-		return result;
+		return client.invokeActionAsync("ExecuteReconfigure", model, data, typeToken, callback);
 	}
 	
 	public static void CancelReconfigure(PhysicalMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException
@@ -2999,9 +2865,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
-		Future<Void> result = client.invokeActionAsync("CancelReconfigure", model, data, typeToken, callback);
-		
-		return result;
+		return client.invokeActionAsync("CancelReconfigure", model, data, typeToken, callback);
 	}
 	
 	/**
@@ -3022,9 +2886,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
-		Future<Void> result = client.invokeActionAsync("Unregister", model, data, typeToken, callback);
-		
-		return result;
+		return client.invokeActionAsync("Unregister", model, data, typeToken, callback);
 	}
 	
 	/**
@@ -3048,9 +2910,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
-		Future<Void> result = client.invokeActionAsync("ConnectViaVmrc", model, data, typeToken, callback);
-		
-		return result;
+		return client.invokeActionAsync("ConnectViaVmrc", model, data, typeToken, callback);
 	}
 	
 	public static void InstallTools(ManagedMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException
@@ -3068,9 +2928,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
-		Future<Void> result = client.invokeActionAsync("InstallTools", model, data, typeToken, callback);
-		
-		return result;
+		return client.invokeActionAsync("InstallTools", model, data, typeToken, callback);
 	}
 	
 	public static void PowerOn(ManagedMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException
@@ -3088,9 +2946,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
-		Future<Void> result = client.invokeActionAsync("PowerOn", model, data, typeToken, callback);
-		
-		return result;
+		return client.invokeActionAsync("PowerOn", model, data, typeToken, callback);
 	}
 	
 	/**
@@ -3120,9 +2976,7 @@ public class ClientExtensions {
 		// Keep this key identical to the one in ChangeLease, so both forms send the same argument.
 		data.put("ExpirationDate", expirationDate);
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
-		Future<Void> result = client.invokeActionAsync("ChangeLease", model, data, typeToken, callback);
-		
-		return result;
+		return client.invokeActionAsync("ChangeLease", model, data, typeToken, callback);
 	}
 	
 	public static void ConnectViaConsoleTicket(ManagedMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException
@@ -3140,9 +2994,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
-		Future<Void> result = client.invokeActionAsync("ConnectViaConsoleTicket", model, data, typeToken, callback);
-		
-		return result;
+		return client.invokeActionAsync("ConnectViaConsoleTicket", model, data, typeToken, callback);
 	}
 	
 	/**
@@ -3171,9 +3023,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 
 		TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>() {};
-		Future<HttpResponse> result = client.invokeActionAsync("ConnectViaIca", model, data, typeToken, callback);
-		
-		return result;
+		return client.invokeActionAsync("ConnectViaIca", model, data, typeToken, callback);
 	}
 	
 	/**
@@ -3198,9 +3048,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 
 		TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>() {};
-		Future<HttpResponse> result = client.invokeActionAsync("ConnectViaRdp", model, data, typeToken, callback);
-		
-		return result;
+		return client.invokeActionAsync("ConnectViaRdp", model, data, typeToken, callback);
 	}
 	
 	/**
@@ -3222,9 +3070,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
-		Future<Void> result = client.invokeActionAsync("ConnectViaSsh", model, data, typeToken, callback);
-		
-		return result;
+		return client.invokeActionAsync("ConnectViaSsh", model, data, typeToken, callback);
 	}
 	
 	/**
@@ -3246,9 +3092,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
-		Future<Void> result = client.invokeActionAsync("ConnectViaVdi", model, data, typeToken, callback);
-		
-		return result;
+		return client.invokeActionAsync("ConnectViaVdi", model, data, typeToken, callback);
 	}
 	
 	/**
@@ -3279,9 +3123,7 @@ public class ClientExtensions {
 		// is read, so the caller should leave it unchanged until the returned future is done.
 		HashMap<String, Object> data = operationArguments;
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
-		Future<Void> result = client.invokeActionAsync(operationName, model, data, typeToken, callback);
-		
-		return result;
+		return client.invokeActionAsync(operationName, model, data, typeToken, callback);
 	}
 	
 	public static void Expire(ManagedMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException
@@ -3299,9 +3141,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
-		Future<Void> result = client.invokeActionAsync("Expire", model, data, typeToken, callback);
-		
-		return result;
+		return client.invokeActionAsync("Expire", model, data, typeToken, callback);
 	}
 	
 	/**
@@ -3327,9 +3167,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 
 		TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>() {};
-		Future<HttpResponse> result = client.invokeActionAsync("GetExpirationReminder", model, data, typeToken, callback);
-		
-		return result;
+		return client.invokeActionAsync("GetExpirationReminder", model, data, typeToken, callback);
 	}
 	
 	public static void PowerOff(ManagedMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException
@@ -3347,9 +3185,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
-		Future<Void> result = client.invokeActionAsync("PowerOff", model, data, typeToken, callback);
-		
-		return result;
+		return client.invokeActionAsync("PowerOff", model, data, typeToken, callback);
 	}
 	
 	public static void Reboot(ManagedMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException
@@ -3367,9 +3203,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
-		Future<Void> result = client.invokeActionAsync("Reboot", model, data, typeToken, callback);
-		
-		return result;
+		return client.invokeActionAsync("Reboot", model, data, typeToken, callback);
 	}
 	
 	public static void Reconfigure(ManagedMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException
@@ -3387,9 +3221,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
-		Future<Void> result = client.invokeActionAsync("Reconfigure", model, data, typeToken, callback);
-		
-		return result;
+		return client.invokeActionAsync("Reconfigure", model, data, typeToken, callback);
 	}
 	
 	public static void Reprovision(ManagedMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication) throws ApiClientException, IOException
@@ -3407,9 +3239,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
-		Future<Void> result = client.invokeActionAsync("Reprovision", model, data, typeToken, callback);
-		
-		return result;
+		return client.invokeActionAsync("Reprovision", model, data, typeToken, callback);
 	}
 	
 
@@ -3478,8 +3308,7 @@ public class ClientExtensions {
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
         // A null callback is passed through unchanged. Whether that is allowed is up to
         // invokeActionAsync.
-        Future<Void> result = client.invokeActionAsync("Reset", item, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Reset", item, data, typeToken, callback);
     }
 
     // Implementation of Shutdown for ManagedMachineInputModel
@@ -3497,8 +3326,7 @@ public class ClientExtensions {
         ManagedMachinesClient client = new ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("Shutdown", item, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Shutdown", item, data, typeToken, callback);
     }
 
     // Implementation of Suspend for ManagedMachineInputModel
@@ -3516,8 +3344,7 @@ public class ClientExtensions {
         ManagedMachinesClient client = new ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("Suspend", item, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Suspend", item, data, typeToken, callback);
     }
 
     // Implementation of ExecuteReconfigure for ManagedMachineInputModel
@@ -3535,8 +3362,7 @@ public class ClientExtensions {
         ManagedMachinesClient client = new ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("ExecuteReconfigure", item, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ExecuteReconfigure", item, data, typeToken, callback);
     }
 
     // Implementation of CancelReconfigure for ManagedMachineInputModel
@@ -3554,8 +3380,7 @@ public class ClientExtensions {
         ManagedMachinesClient client = new ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("CancelReconfigure", item, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("CancelReconfigure", item, data, typeToken, callback);
     }
 
     // Implementation of Unregister for ManagedMachineInputModel
@@ -3573,8 +3398,7 @@ public class ClientExtensions {
         ManagedMachinesClient client = new ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("Unregister", item, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Unregister", item, data, typeToken, callback);
     }
 
     // Implementation of ConnectViaVmrc for ManagedMachineViewModel
@@ -3594,8 +3418,7 @@ public class ClientExtensions {
         ManagedMachinesClient client = new ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("ConnectViaVmrc", item, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaVmrc", item, data, typeToken, callback);
     }
 
     // Implementation of InstallTools for ManagedMachineViewModel
@@ -3613,8 +3436,7 @@ public class ClientExtensions {
         ManagedMachinesClient client = new ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("InstallTools", item, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("InstallTools", item, data, typeToken, callback);
     }
 
     // Implementation of PowerOn for ManagedMachineViewModel
@@ -3632,8 +3454,7 @@ public class ClientExtensions {
         ManagedMachinesClient client = new ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("PowerOn", item, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("PowerOn", item, data, typeToken, callback);
     }
 
     // Implementation of ChangeLease for ManagedMachineViewModel
@@ -3656,8 +3477,7 @@ public class ClientExtensions {
         // This must match the key in ChangeLease so both forms send the same parameter name.
         data.put("ExpirationDate", expirationDate);
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("ChangeLease", item, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ChangeLease", item, data, typeToken, callback);
     }
 
     // Implementation of ConnectViaConsoleTicket for ManagedMachineViewModel
@@ -3675,8 +3495,7 @@ public class ClientExtensions {
         ManagedMachinesClient client = new ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("ConnectViaConsoleTicket", item, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaConsoleTicket", item, data, typeToken, callback);
     }
 
     // Implementation of ConnectViaIca for ManagedMachineViewModel
@@ -3700,8 +3519,7 @@ public class ClientExtensions {
         TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>() {};
         // The Future and the callback both carry the raw HttpResponse, matching the token type.
         // Changing one of the three type arguments means changing all of them.
-        Future<HttpResponse> result = client.invokeActionAsync("ConnectViaIca", item, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaIca", item, data, typeToken, callback);
     }
 
     // Implementation of ConnectViaRdp for ManagedMachineViewModel
@@ -3720,8 +3538,7 @@ public class ClientExtensions {
         ManagedMachinesClient client = new ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<>();
         TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>() {};
-        Future<HttpResponse> result = client.invokeActionAsync("ConnectViaRdp", item, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaRdp", item, data, typeToken, callback);
     }
 
     // Implementation of ConnectViaSsh for ManagedMachineViewModel
@@ -3741,8 +3558,7 @@ public class ClientExtensions {
         ManagedMachinesClient client = new ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("ConnectViaSsh", item, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaSsh", item, data, typeToken, callback);
     }
 
     // Implementation of ConnectViaVdi for ManagedMachineViewModel
@@ -3760,8 +3576,7 @@ public class ClientExtensions {
         ManagedMachinesClient client = new ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("ConnectViaVdi", item, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaVdi", item, data, typeToken, callback);
     }
 
     // Implementation of CustomOperation for ManagedMachineViewModel
@@ -3789,8 +3604,7 @@ public class ClientExtensions {
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
         // The caller supplies both the operation name and the map, so this form and the blocking
         // form send the same request only when given the same inputs.
-        Future<Void> result = client.invokeActionAsync(operationName, item, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync(operationName, item, data, typeToken, callback);
     }
 
     // Implementation of Expire for ManagedMachineViewModel
@@ -3808,8 +3622,7 @@ public class ClientExtensions {
         ManagedMachinesClient client = new ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("Expire", item, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Expire", item, data, typeToken, callback);
     }
 
     // Implementation of GetExpirationReminder for ManagedMachineViewModel
@@ -3831,8 +3644,7 @@ public class ClientExtensions {
         TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>() {};
         // The callback's type parameter must stay HttpResponse to match the token, or the call
         // will not compile.
-        Future<HttpResponse> result = client.invokeActionAsync("GetExpirationReminder", item, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("GetExpirationReminder", item, data, typeToken, callback);
     }
 
     // Implementation of PowerOff for ManagedMachineViewModel
@@ -3852,8 +3664,7 @@ public class ClientExtensions {
         ManagedMachinesClient client = new ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("PowerOff", item, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("PowerOff", item, data, typeToken, callback);
     }
 
     // Implementation of Reboot for ManagedMachineViewModel
@@ -3871,8 +3682,7 @@ public class ClientExtensions {
         ManagedMachinesClient client = new ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("Reboot", item, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Reboot", item, data, typeToken, callback);
     }
 
     public static void ConnectViaVdi(
@@ -3916,8 +3726,7 @@ public class ClientExtensions {
 
         // The action name must stay the same string as in the blocking form, or the two forms
         // would run different operations.
-        Future<Void> result = client.invokeActionAsync("ConnectViaVdi", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaVdi", model, data, typeToken, callback);
     }
 
     /**
@@ -3959,8 +3768,7 @@ public class ClientExtensions {
 
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.invokeActionAsync(operationName, model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync(operationName, model, data, typeToken, callback);
     }
 
     /**
@@ -3993,8 +3801,7 @@ public class ClientExtensions {
 
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.invokeActionAsync("Expire", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Expire", model, data, typeToken, callback);
     }
 
     /**
@@ -4033,8 +3840,7 @@ public class ClientExtensions {
 
 		TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>() {};
 
-        Future<HttpResponse> result = client.invokeActionAsync("GetExpirationReminder", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("GetExpirationReminder", model, data, typeToken, callback);
     }
 
     /**
@@ -4067,8 +3873,7 @@ public class ClientExtensions {
 
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.invokeActionAsync("PowerOff", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("PowerOff", model, data, typeToken, callback);
     }
 
     public static void Reboot(
@@ -4097,8 +3902,7 @@ public class ClientExtensions {
 
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.invokeActionAsync("Reboot", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Reboot", model, data, typeToken, callback);
     }
 
     public static void Reconfigure(
@@ -4127,8 +3931,7 @@ public class ClientExtensions {
 
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.invokeActionAsync("Reconfigure", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Reconfigure", model, data, typeToken, callback);
     }
 
     /**
@@ -4160,8 +3963,7 @@ public class ClientExtensions {
 
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.invokeActionAsync("Reprovision", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Reprovision", model, data, typeToken, callback);
     }
 
     /**
@@ -4208,8 +4010,7 @@ public class ClientExtensions {
 
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.invokeActionAsync("RequestLeaseExtension", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("RequestLeaseExtension", model, data, typeToken, callback);
     }
 
     public static void Reset(
@@ -4238,8 +4039,7 @@ public class ClientExtensions {
 
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.invokeActionAsync("Reset", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Reset", model, data, typeToken, callback);
     }
 
     public static void Shutdown(
@@ -4268,8 +4068,7 @@ public class ClientExtensions {
 
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.invokeActionAsync("Shutdown", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Shutdown", model, data, typeToken, callback);
     }
 
     public static void Suspend(
@@ -4298,8 +4097,7 @@ public class ClientExtensions {
 
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.invokeActionAsync("Suspend", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Suspend", model, data, typeToken, callback);
     }
 
     /**
@@ -4332,8 +4130,7 @@ public class ClientExtensions {
 
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.invokeActionAsync("ExecuteReconfigure", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ExecuteReconfigure", model, data, typeToken, callback);
     }
 
     public static void CancelReconfigure(
@@ -4362,8 +4159,7 @@ public class ClientExtensions {
 
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.invokeActionAsync("CancelReconfigure", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("CancelReconfigure", model, data, typeToken, callback);
     }
 
     /**
@@ -4396,8 +4192,7 @@ public class ClientExtensions {
 
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.invokeActionAsync("Unregister", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Unregister", model, data, typeToken, callback);
     }
 
     /**
@@ -4430,8 +4225,7 @@ public class ClientExtensions {
 
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.invokeActionAsync("ExportCertificate", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ExportCertificate", model, data, typeToken, callback);
     }
 
     /**
@@ -4470,8 +4264,7 @@ public class ClientExtensions {
 
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.invokeActionAsync("DestroyCloud", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("DestroyCloud", model, data, typeToken, callback);
     }
 
     /**
@@ -4504,8 +4297,7 @@ public class ClientExtensions {
 
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.invokeActionAsync("AssociateFloatingIP", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("AssociateFloatingIP", model, data, typeToken, callback);
     }
 
     public static void DisassociateFloatingIP(
@@ -4534,8 +4326,7 @@ public class ClientExtensions {
 
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.invokeActionAsync("DisassociateFloatingIP", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("DisassociateFloatingIP", model, data, typeToken, callback);
     }
 
     /**
@@ -4567,8 +4358,7 @@ public class ClientExtensions {
 
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.invokeActionAsync("ConnectViaVmrc", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaVmrc", model, data, typeToken, callback);
     }
 
     /**
@@ -4600,8 +4390,7 @@ public class ClientExtensions {
 
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.invokeActionAsync("InstallTools", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("InstallTools", model, data, typeToken, callback);
     }
 
     /**
@@ -4647,9 +4436,7 @@ public class ClientExtensions {
         TypeToken<Void> type = new TypeToken<Void>() {};
         // Void has no instances, so this future can only yield null on success. Use it to wait for
         // completion or to learn of a failure, never to read a result.
-        Future<Void> result =  client.invokeActionAsync("PowerOn", cloudMachine, data, type, callback );
-
-        return result;
+        return client.invokeActionAsync("PowerOn", cloudMachine, data, type, callback );
     }   
       
 	/**
@@ -4683,9 +4470,7 @@ public class ClientExtensions {
 
         data.put("ExpirationDate", expirationDate);
         TypeToken<Void> type = new TypeToken<Void>() {};
-        Future<Void> result =  client.invokeActionAsync("ChangeLease", cloudMachine, data, type, callback );
-
-        return result;
+        return client.invokeActionAsync("ChangeLease", cloudMachine, data, type, callback );
     }   
       
 	public static void ConnectViaConsoleTicket(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication) throws ApiClientException, IOException
@@ -4707,9 +4492,7 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
 
         TypeToken<Void> type = new TypeToken<Void>() {};
-        Future<Void> result =  client.invokeActionAsync("ConnectViaConsoleTicket", cloudMachine, data, type, callback );
-
-        return result;
+        return client.invokeActionAsync("ConnectViaConsoleTicket", cloudMachine, data, type, callback );
     }   
       
 	/**
@@ -4741,9 +4524,7 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
 
         TypeToken<HttpResponse> type = new TypeToken<HttpResponse>() {};
-        Future<HttpResponse> result =  client.invokeActionAsync("ConnectViaIca", cloudMachine, data, type, callback );
-
-        return result;
+        return client.invokeActionAsync("ConnectViaIca", cloudMachine, data, type, callback );
     }   
       
 	/**
@@ -4768,9 +4549,7 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
 
         TypeToken<HttpResponse> type = new TypeToken<HttpResponse>() {};
-        Future<HttpResponse> result =  client.invokeActionAsync("ConnectViaRdp", cloudMachine, data, type, callback );
-
-        return result;
+        return client.invokeActionAsync("ConnectViaRdp", cloudMachine, data, type, callback );
     }   
       
 	public static void ConnectViaSsh(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication) throws ApiClientException, IOException
@@ -4792,9 +4571,7 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
 
         TypeToken<Void> type = new TypeToken<Void>() {};
-        Future<Void> result =  client.invokeActionAsync("ConnectViaSsh", cloudMachine, data, type, callback );
-
-        return result;
+        return client.invokeActionAsync("ConnectViaSsh", cloudMachine, data, type, callback );
     }   
       
 	public static void ConnectViaVdi(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication) throws ApiClientException, IOException
@@ -4816,9 +4593,7 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
 
         TypeToken<Void> type = new TypeToken<Void>() {};
-        Future<Void> result =  client.invokeActionAsync("ConnectViaVdi", cloudMachine, data, type, callback );
-
-        return result;
+        return client.invokeActionAsync("ConnectViaVdi", cloudMachine, data, type, callback );
     }   
       
 	/**
@@ -4850,9 +4625,7 @@ public class ClientExtensions {
         HashMap<String, Object> data = operationArguments;
 
         TypeToken<Void> type = new TypeToken<Void>() {};
-        Future<Void> result =  client.invokeActionAsync(operationName, cloudMachine, data, type, callback );
-
-        return result;
+        return client.invokeActionAsync(operationName, cloudMachine, data, type, callback );
     }   
       
 	public static void Expire(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication) throws ApiClientException, IOException
@@ -4874,9 +4647,7 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
 
         TypeToken<Void> type = new TypeToken<Void>() {};
-        Future<Void> result =  client.invokeActionAsync("Expire", cloudMachine, data, type, callback );
-
-        return result;
+        return client.invokeActionAsync("Expire", cloudMachine, data, type, callback );
     }   
       
 	/**
@@ -4901,9 +4672,7 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
 
         TypeToken<HttpResponse> type = new TypeToken<HttpResponse>() {};
-        Future<HttpResponse> result =  client.invokeActionAsync("GetExpirationReminder", cloudMachine, data, type, callback );
-
-        return result;
+        return client.invokeActionAsync("GetExpirationReminder", cloudMachine, data, type, callback );
     }   
       
 	public static void PowerOff(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication) throws ApiClientException, IOException
@@ -4925,9 +4694,7 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
 
         TypeToken<Void> type = new TypeToken<Void>() {};
-        Future<Void> result =  client.invokeActionAsync("PowerOff", cloudMachine, data, type, callback );
-
-        return result;
+        return client.invokeActionAsync("PowerOff", cloudMachine, data, type, callback );
     }   
       
 	public static void Reboot(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication) throws ApiClientException, IOException
@@ -4949,9 +4716,7 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
 
         TypeToken<Void> type = new TypeToken<Void>() {};
-        Future<Void> result =  client.invokeActionAsync("Reboot", cloudMachine, data, type, callback );
-
-        return result;
+        return client.invokeActionAsync("Reboot", cloudMachine, data, type, callback );
     }   
       
 	public static void Reconfigure(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication) throws ApiClientException, IOException
@@ -4973,9 +4738,7 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
 
         TypeToken<Void> type = new TypeToken<Void>() {};
-        Future<Void> result =  client.invokeActionAsync("Reconfigure", cloudMachine, data, type, callback );
-
-        return result;
+        return client.invokeActionAsync("Reconfigure", cloudMachine, data, type, callback );
     }   
       
 	public static void Reprovision(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication) throws ApiClientException, IOException
@@ -4997,9 +4760,7 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
 
         TypeToken<Void> type = new TypeToken<Void>() {};
-        Future<Void> result =  client.invokeActionAsync("Reprovision", cloudMachine, data, type, callback );
-
-        return result;
+        return client.invokeActionAsync("Reprovision", cloudMachine, data, type, callback );
     }   
       
 	/**
@@ -5035,9 +4796,7 @@ public class ClientExtensions {
         data.put("RequestComments", requestComments);
         data.put("ExpirationDate", expirationDate);
         TypeToken<Void> type = new TypeToken<Void>() {};
-        Future<Void> result =  client.invokeActionAsync("RequestLeaseExtension", cloudMachine, data, type, callback );
-
-        return result;
+        return client.invokeActionAsync("RequestLeaseExtension", cloudMachine, data, type, callback );
     }   
       
 	public static void Reset(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication) throws ApiClientException, IOException
@@ -5059,9 +4818,7 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
 
         TypeToken<Void> type = new TypeToken<Void>() {};
-        Future<Void> result =  client.invokeActionAsync("Reset", cloudMachine, data, type, callback );
-
-        return result;
+        return client.invokeActionAsync("Reset", cloudMachine, data, type, callback );
     }   
       
 	public static void Shutdown(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication) throws ApiClientException, IOException
@@ -5083,9 +4840,7 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
 
         TypeToken<Void> type = new TypeToken<Void>() {};
-        Future<Void> result =  client.invokeActionAsync("Shutdown", cloudMachine, data, type, callback );
-
-        return result;
+        return client.invokeActionAsync("Shutdown", cloudMachine, data, type, callback );
     }   
       
 	public static void Suspend(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication) throws ApiClientException, IOException
@@ -5107,9 +4862,7 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
 
         TypeToken<Void> type = new TypeToken<Void>() {};
-        Future<Void> result =  client.invokeActionAsync("Suspend", cloudMachine, data, type, callback );
-
-        return result;
+        return client.invokeActionAsync("Suspend", cloudMachine, data, type, callback );
     }
 
     public static void ExecuteReconfigure(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication) throws ApiClientException, IOException
@@ -5131,9 +4884,7 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
 
         TypeToken<Void> type = new TypeToken<Void>() {};
-        Future<Void> result =  client.invokeActionAsync("ExecuteReconfigure", cloudMachine, data, type, callback );
-
-        return result;
+        return client.invokeActionAsync("ExecuteReconfigure", cloudMachine, data, type, callback );
     }
 
     public static void CancelReconfigure(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication) throws ApiClientException, IOException
@@ -5155,9 +4906,7 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
 
         TypeToken<Void> type = new TypeToken<Void>() {};
-        Future<Void> result =  client.invokeActionAsync("CancelReconfigure", cloudMachine, data, type, callback );
-
-        return result;
+        return client.invokeActionAsync("CancelReconfigure", cloudMachine, data, type, callback );
     }
 
     public static void Unregister(CloudMachineViewModel cloudMachine, ApiEndpoint apiEndpoint,  ApiClientAuthentication authentication) throws ApiClientException, IOException
@@ -5179,9 +4928,7 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
 
         TypeToken<Void> type = new TypeToken<Void>() {};
-        Future<Void> result =  client.invokeActionAsync("Unregister", cloudMachine, data, type, callback );
-
-        return result;
+        return client.invokeActionAsync("Unregister", cloudMachine, data, type, callback );
     }
 
 }
